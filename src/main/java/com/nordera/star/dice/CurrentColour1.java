@@ -1,0 +1,70 @@
+package com.nordera.star.dice;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+
+/**
+ * Acts on the dice value for yBotScreen. CurrentColour2 to 4 repeat this for the other players.
+ */
+public class CurrentColour1 {
+	public static void currentColour1() {
+		// Until isParentActive is set, only a 6 activates the player. A lower roll passes the turn
+		// after 0.6 s.
+		if (Traveling_OneByOne.diceVerchualValue == 6 && !Enjoy_Screen.yBotScreen.isParentActive)
+		{
+			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.yBotScreen.isParentActive = true;
+			Enjoy_Screen.yBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Bak_Bas_Line.allArrowHintsDisible();
+		}
+		else if (Traveling_OneByOne.diceVerchualValue < 6 && !Enjoy_Screen.yBotScreen.isParentActive)
+		{
+			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+				@Override
+				public void run() {
+					Playing_Turn.changeTurnsPawns();
+				}
+			})));
+		}
+		else if (Enjoy_Screen.yBotScreen.isParentActive)
+		{
+			Enjoy_Screen.yBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+			Enjoy_Screen.yBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Bak_Bas_Line.allArrowHintsDisible();
+			// True only for a 6 while some child still has path -1. In that case nothing is moved
+			// automatically here.
+			boolean isACFound = ((Enjoy_Screen.yBotScreen.child1.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+					|| (Enjoy_Screen.yBotScreen.child2.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+					|| (Enjoy_Screen.yBotScreen.child3.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)
+					|| (Enjoy_Screen.yBotScreen.child4.path == -1 && Traveling_OneByOne.diceVerchualValue == 6)) ? true : false;
+
+			if (!isACFound)
+			{
+				// A move is automatic only with at most one active child landing at path 57 or
+				// less. For example, 54 + 3 = 57 moves, but 54 + 4 passes the turn.
+				if (Bot_Screen.checkChildActive(Enjoy_Screen.yBotScreen) <= 1)
+				{
+					Image_screen image_screen = Bot_Screen.retunSingleChild(Enjoy_Screen.yBotScreen);
+					if (image_screen != null && image_screen.path + Traveling_OneByOne.diceVerchualValue <= 57)
+					{
+						image_screen.setTouchable(Touchable.disabled);
+						image_screen.parent.removeAction();
+						Traveling_OneByOne.pawansMoveClockWise(image_screen);
+						Bak_Bas_Line.allTouchDisbale();
+					}
+					else
+					{
+						Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+							@Override
+							public void run() {
+								Playing_Turn.changeTurnsPawns();
+							}
+						})));
+					}
+				}
+			}
+		}
+
+	}
+}
