@@ -100,6 +100,8 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
         currentColor = 1;
         gameOverCounter = 4;
         finish = 57;
+        // The colours of an earlier game must not stay in play; ScreenSelection.init seats this one's.
+        yBotScreen = gBotScreen = rBotScreen = bBotScreen = null;
         yellowPosX=JalneTor.width * 0.06f;
 
         gap = 45f;

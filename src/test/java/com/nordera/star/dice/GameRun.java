@@ -14,6 +14,7 @@ import com.jalnetor.game.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -71,6 +72,7 @@ class GameRun {
         for (int i = 0; i < n; i++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(FRAME_MS));
             graphics.onDrawFrame(gl);
+            ShadowLooper.idleMainLooper();
             String name = screen().getClass().getSimpleName();
             if (screens.isEmpty() || !screens.get(screens.size() - 1).equals(name)) {
                 screens.add(name);
@@ -106,14 +108,26 @@ class GameRun {
         frames(1);
     }
 
-    /** Taps the centre of an actor and lets its press animation end. */
+    /** Taps the centre of an actor and lets its press animation and what follows it end. */
     void tap(Actor actor) {
         tap(actor.getX() + actor.getWidth() / 2, actor.getY() + actor.getHeight() / 2);
-        seconds(1);
+        seconds(1.5f);
     }
 
     void tapActor(Group group, String name) {
         tap(group.findActor(name));
+    }
+
+    /** Taps the dice and waits until its face shows. */
+    void roll() {
+        tap(Enjoy_Screen.imgDiceAnim.getX() + 44, Enjoy_Screen.imgDiceAnim.getY() + 44);
+        seconds(0.5f);
+    }
+
+    /** Taps a pawn, then waits for the given seconds. */
+    void tapPawn(Image_screen pawn, float s) {
+        tap(pawn.getX() + pawn.getWidth() / 2, pawn.getY() + pawn.getHeight() / 2);
+        seconds(s);
     }
 
     void back() {
@@ -133,5 +147,24 @@ class GameRun {
 
     boolean bottomBanner() {
         return bannerShown(R.id.adViewBottom);
+    }
+
+    /**
+     * Dice faces chosen in advance, in the order the game rolls them. The game asks for
+     * nextInt(3) + 4 before a colour's first 6, nextInt(6) + 1 after it, and nextInt(5) + 1 in
+     * place of a third 6.
+     */
+    static class Faces extends Random {
+        private final int[] faces;
+        private int next;
+
+        Faces(int... faces) {
+            this.faces = faces;
+        }
+
+        @Override
+        public int nextInt(int bound) {
+            return faces[next++] - (bound == 3 ? 4 : 1);
+        }
     }
 }
