@@ -52,7 +52,8 @@ public class PlayTest {
     public void eachMenuButtonOpensItsModeWithPawnsInTheirYards() {
         String[] buttons = {"computer", "local2", "local3", "local4"};
         int[][] seated = {{1, 3}, {1, 3}, {1, 2, 3}, {1, 2, 3, 4}};
-        for (int mode = 1; mode <= 4; mode++) {
+        // From 4 players down, so that no colour of an earlier game stays seated.
+        for (int mode = 4; mode >= 1; mode--) {
             GameRun run = GameRun.toGame(buttons[mode - 1], new Faces());
             assertTrue(run.screen() instanceof Enjoy_Screen);
             assertEquals(mode, Enjoy_Screen.gameMode);
