@@ -108,9 +108,13 @@ class GameRun {
         frames(1);
     }
 
+    void tapCentre(Actor actor) {
+        tap(actor.getX() + actor.getWidth() / 2, actor.getY() + actor.getHeight() / 2);
+    }
+
     /** Taps the centre of an actor and lets its press animation and what follows it end. */
     void tap(Actor actor) {
-        tap(actor.getX() + actor.getWidth() / 2, actor.getY() + actor.getHeight() / 2);
+        tapCentre(actor);
         seconds(1.5f);
     }
 
@@ -120,13 +124,13 @@ class GameRun {
 
     /** Taps the dice and waits until its face shows. */
     void roll() {
-        tap(Enjoy_Screen.imgDiceAnim.getX() + 44, Enjoy_Screen.imgDiceAnim.getY() + 44);
+        tapCentre(Enjoy_Screen.imgDiceAnim);
         seconds(0.5f);
     }
 
     /** Taps a pawn, then waits for the given seconds. */
     void tapPawn(Image_screen pawn, float s) {
-        tap(pawn.getX() + pawn.getWidth() / 2, pawn.getY() + pawn.getHeight() / 2);
+        tapCentre(pawn);
         seconds(s);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view, which no registry here serves: a plain view that
-// takes a request and a listener, serves no ad, and keeps whether it is paused.
+// serves no ad and keeps whether it is paused.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private AdRequest request;
-    private AdListener listener;
     private boolean paused;
 
     public AdView(Context context, AttributeSet attrs) {
@@ -16,11 +14,9 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 
     public void setAdListener(AdListener listener) {
-        this.listener = listener;
     }
 
     public void resume() {
@@ -32,7 +28,5 @@ public class AdView extends View {
     }
 
     public void destroy() {
-        request = null;
-        listener = null;
     }
 }
