@@ -108,4 +108,14 @@ public class AndroidLauncher extends AndroidApplication implements Ads {
 			adsObj.pause();
 		}
 	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if(adsObj!=null)
+		{
+			adsObj.destroy();
+		}
+		super.onDestroy();
+	}
 }

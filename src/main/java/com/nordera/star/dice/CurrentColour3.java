@@ -32,6 +32,7 @@ public class CurrentColour3 {
 		{
 			Enjoy_Screen.rBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
 			Enjoy_Screen.rBotScreen.addActionInPawns(Traveling_OneByOne.diceVerchualValue);
+			Bak_Bas_Line.allArrowHintsDisible();
 
 			// True only when the roll is 6 and some child still has path -1. In that case no
 			// automatic move is made.

@@ -55,8 +55,10 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
     public static Image arrowHints1, arrowHints2, arrowHints3, arrowHints4;
     public static float diceSizeX, diceSizeY, pawnSizeX, pawnSizeY, imgDiceManPosition1X, imgDiceManPosition1Y, imgDiceSystemPositionX, imgDiceSystemPositionY;
 
+    // Every screen change builds a new Enjoy_Screen, so a hidden one is never shown again.
     @Override
     public void hide() {
+        dispose();
     }
 
     /**
@@ -328,13 +330,19 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                 // dice's current position.
                 if (animation != null) {
                     animation.remove();
+                    for (Object frame : animation.anim.getKeyFrames()) {
+                        ((TextureRegion) frame).getTexture().dispose();
+                    }
                     animation = null;
                 }
                 if (imgDiceAnim == null) {
                     imgDiceAnim = Method.getImage("diceObject", "dice/" + Traveling_OneByOne.DiceOriginalValue + ".png", imgDiceAnim.getX(), imgDiceAnim.getY(), diceSizeX, diceSizeY, 1, 1, true, Touchable.enabled, group);
                 } else {
                     // The face image is named by the rolled value, for example a 4 loads
-                    // "dice/4.png".
+                    // "dice/4.png". The last roll's face is let go first.
+                    if (imgDiceAnim.getDrawable() instanceof SpriteDrawable) {
+                        ((SpriteDrawable) imgDiceAnim.getDrawable()).getSprite().getTexture().dispose();
+                    }
                     imgDiceAnim.setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("dice/" + Traveling_OneByOne.DiceOriginalValue + ".png"))));
                 }
 
@@ -467,5 +475,8 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
 
     @Override
     public void dispose() {
+        batch.dispose();
+        background.dispose();
+        stage.dispose();
     }
 }

@@ -54,10 +54,10 @@ public class Image_screen extends Image {
 
 			forverAction.setPosition(getX(), getY() - 5);
 			forverAction.setSize(42, 42);
+			// One full turn every 1.5 seconds, repeated until clearMyAction clears the actions.
+			forverAction.addAction(Actions.forever(Actions.rotateBy(-360, 1.5f)));
+			forverAction.setVisible(true);
 		}
-		// One full turn every 1.5 seconds, repeated until clearMyAction clears the actions.
-		forverAction.addAction(Actions.forever(Actions.rotateBy(-360, 1.5f)));
-		forverAction.setVisible(true);
 
 	}
 

@@ -118,6 +118,10 @@ public class JalneTor extends Game {
 
     @Override
     public void dispose() {
+        super.dispose();
+        for (Sound sound : new Sound[] {diceRoling, pawnsWalkClock, pawnsWin, pawnsWalkAntiClock, finalwin, tap, openHome}) {
+            sound.dispose();
+        }
     }
 
 }

@@ -237,7 +237,7 @@ public class Menu extends InputAdapter implements Screen {
 		// Closing starts only when no action is running, so taps during the opening or closing
 		// animation are ignored.
 		if((groupExit!=null) && groupExit.getActions().size==0) {
-			groupExit.addAction(Actions.sequence( Actions.scaleTo(-JalneTor.width, 0, 0.6f,Interpolation.swingIn),
+			groupExit.addAction(Actions.sequence( Actions.scaleTo(0, 0, 0.6f,Interpolation.swingIn),
 					Actions.run(new Runnable() {
 						@Override
 						public void run() {
@@ -459,13 +459,16 @@ public class Menu extends InputAdapter implements Screen {
 
 	}
 
+	// Every screen change builds a new Menu, so a hidden one is never shown again.
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override
 	public void dispose() {
-
-
+		batch.dispose();
+		background.dispose();
+		stage.dispose();
 	}
 }

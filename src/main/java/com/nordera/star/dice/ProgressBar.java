@@ -53,6 +53,7 @@ public class ProgressBar extends Actor {
 	public void changeSize(float sizeX, float sizeY) {
 		this.sizex = sizeX;
 		this.sizey = sizeY;
+		drawy = sizeY;
 		setSize(this.sizex, this.sizey);
 	}
 

@@ -43,7 +43,7 @@ public class ResultOfAngle {
             }
         } else if (Menu.ANGLE == 180) {
             if (pawnIamge.parent.mainId == 1) {
-                            Method.getImage("pawn_red", "object/ak_red.png.png", (Enjoy_Screen.resultpage.getWidth() / 2) - (pawnIamge.getWidth() / 2) + JalneTor.width*.08f, (Enjoy_Screen.resultpage.getHeight() / 2) - (pawnIamge.getHeight() / 2) + JalneTor.height*.36f, JalneTor.width*.07f, JalneTor.height*.06f,  1, 1, visible, Touchable.disabled, Enjoy_Screen.groupWin);
+                            Method.getImage("pawn_red", "object/ak_pawn_red.png", (Enjoy_Screen.resultpage.getWidth() / 2) - (pawnIamge.getWidth() / 2) + JalneTor.width*.08f, (Enjoy_Screen.resultpage.getHeight() / 2) - (pawnIamge.getHeight() / 2) + JalneTor.height*.36f, JalneTor.width*.07f, JalneTor.height*.06f,  1, 1, visible, Touchable.disabled, Enjoy_Screen.groupWin);
             } else {
                             Method.getImage("pawn_yellow", "object/ak_pawn_yellow.png", (Enjoy_Screen.resultpage.getWidth() / 2) - (pawnIamge.getWidth() / 2) + JalneTor.width*.08f, (Enjoy_Screen.resultpage.getHeight() / 2) - (pawnIamge.getHeight() / 2) + JalneTor.height*.36f, JalneTor.width*.07f, JalneTor.height*.06f,  1, 1, visible, Touchable.disabled, Enjoy_Screen.groupWin);
             }

@@ -163,7 +163,7 @@ public class Searching_opponent {
 			}
 
 		}
-		if (img_screen_own_child.child1.path > 0 && img_screen_opo_child.path + offset1 == img_screen_own_child.child1.path) {
+		if (img_screen_own_child.child1.path > 0 && img_screen_opo_child.path > 0 && img_screen_opo_child.path + offset1 == img_screen_own_child.child1.path) {
 			if (img_screen_opo_child.path < 52 && img_screen_own_child.child1.path < 52) {
 				Enjoy_Screen.pawanMoveAntiClockWise(img_screen_own_child.child1);
 				return img_screen_own_child.child1;
@@ -176,7 +176,7 @@ public class Searching_opponent {
 				return img_screen_own_child.child2;
 			}
 		}
-		if (img_screen_own_child.child2.path > 0 && img_screen_opo_child.path + offset1 == img_screen_own_child.child2.path) {
+		if (img_screen_own_child.child2.path > 0 && img_screen_opo_child.path > 0 && img_screen_opo_child.path + offset1 == img_screen_own_child.child2.path) {
 			if (img_screen_opo_child.path < 52 && img_screen_own_child.child2.path < 52) {
 				Enjoy_Screen.pawanMoveAntiClockWise(img_screen_own_child.child2);
 				return img_screen_own_child.child2;
@@ -189,7 +189,7 @@ public class Searching_opponent {
 				return img_screen_own_child.child3;
 			}
 		}
-		if (img_screen_own_child.child3.path > 0 && img_screen_opo_child.path + offset1 == img_screen_own_child.child3.path) {
+		if (img_screen_own_child.child3.path > 0 && img_screen_opo_child.path > 0 && img_screen_opo_child.path + offset1 == img_screen_own_child.child3.path) {
 			if (img_screen_opo_child.path < 52 && img_screen_own_child.child3.path < 52) {
 				Enjoy_Screen.pawanMoveAntiClockWise(img_screen_own_child.child3);
 				return img_screen_own_child.child3;
@@ -202,7 +202,7 @@ public class Searching_opponent {
 				return img_screen_own_child.child4;
 			}
 		}
-		if (img_screen_own_child.child4.path > 0 && img_screen_opo_child.path + offset1 == img_screen_own_child.child4.path) {
+		if (img_screen_own_child.child4.path > 0 && img_screen_opo_child.path > 0 && img_screen_opo_child.path + offset1 == img_screen_own_child.child4.path) {
 			if (img_screen_opo_child.path < 52 && img_screen_own_child.child4.path < 52) {
 				Enjoy_Screen.pawanMoveAntiClockWise(img_screen_own_child.child4);
 				return img_screen_own_child.child4;

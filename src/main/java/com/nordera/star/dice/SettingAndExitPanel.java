@@ -86,6 +86,7 @@ public class SettingAndExitPanel {
                                                     }
                                                 }
                                                 else if ("close".equals(actor.getName())) {
+                                                    Mode = 0;
                                                     settingExit();
                                                 }
                                         }
@@ -343,9 +344,9 @@ public class SettingAndExitPanel {
             Enjoy_Screen.group_GameExit_Panel = new Group();
             stage.addActor(Enjoy_Screen.group_GameExit_Panel);
             Enjoy_Screen.group_GameExit_Panel.setOrigin(JalneTor.width/2,JalneTor.height/2);
-            // Stops any animation running on Menu.group before its touches are turned off.
-            Menu.group.clearActions();
-            Menu.group.setTouchable(Touchable.disabled);
+            // Stops any animation running on the game's group before its touches are turned off.
+            Enjoy_Screen.group.clearActions();
+            Enjoy_Screen.group.setTouchable(Touchable.disabled);
             Enjoy_Screen.group_GameExit_Panel.setPosition(-JalneTor.width, 0);
             Enjoy_Screen.imgRect.setVisible(true);
             Enjoy_Screen.isBackPressed=true;
@@ -425,7 +426,7 @@ public class SettingAndExitPanel {
                         Enjoy_Screen.group_GameExit_Panel.remove();
                         Enjoy_Screen.group_GameExit_Panel = null;
                     }
-                    Menu.group.setTouchable(Touchable.enabled);
+                    Enjoy_Screen.group.setTouchable(Touchable.enabled);
                     Enjoy_Screen.imgRect.setVisible(false);
                     Enjoy_Screen.isBackPressed=false;
                 }

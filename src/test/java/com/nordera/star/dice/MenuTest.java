@@ -73,8 +73,14 @@ public class MenuTest {
         assertEquals(Uri.parse(SomeGeneralInfo.privacyUrl), privacy.getData());
     }
 
+    static Texture background(Menu menu) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = Menu.class.getDeclaredField("background");
+        field.setAccessible(true);
+        return (Texture) field.get(menu);
+    }
+
     @Test
-    public void backKeyAsksBeforeLeavingTheMenuOrAGame() {
+    public void backKeyAsksBeforeLeavingTheMenuOrAGame() throws Exception {
         GameRun run = GameRun.toMenu();
         run.back();
         run.seconds(1);
@@ -101,6 +107,11 @@ public class MenuTest {
         game.tapActor(Enjoy_Screen.group_GameExit_Panel, "yes");
         game.seconds(1);
         assertTrue(game.screen() instanceof Menu);
+
+        // A Menu left for a game lets go of what it drew with.
+        Menu menu = (Menu) game.screen();
+        game.tapActor(Menu.group, "local2");
+        assertEquals(0, background(menu).getTextureObjectHandle());
     }
 
     static boolean paused(AdView banner) throws ReflectiveOperationException {

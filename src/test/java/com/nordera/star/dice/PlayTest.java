@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 import com.nordera.star.dice.GameRun.Faces;
 
 import org.junit.Test;
@@ -82,11 +85,21 @@ public class PlayTest {
             three.seconds(1);
             assertEquals(next, Enjoy_Screen.currentColor);
         }
-        GameRun four = GameRun.toGame("local4", new Faces(5, 5, 5, 5));
+        GameRun four = GameRun.toGame("local4", new Faces(5, 5, 5, 5, 5));
         for (int next : new int[] {2, 3, 4, 1}) {
             four.roll();
             four.seconds(1);
             assertEquals(next, Enjoy_Screen.currentColor);
+        }
+
+        // The rolling frames and the last face are let go once the new face shows.
+        Texture face = ((SpriteDrawable) Enjoy_Screen.imgDiceAnim.getDrawable()).getSprite().getTexture();
+        four.tapCentre(Enjoy_Screen.imgDiceAnim);
+        Object[] frames = Enjoy_Screen.animation.anim.getKeyFrames();
+        four.seconds(0.5f);
+        assertEquals(0, face.getTextureObjectHandle());
+        for (Object frame : frames) {
+            assertEquals(0, ((TextureRegion) frame).getTexture().getTextureObjectHandle());
         }
     }
 
