@@ -28,10 +28,20 @@ import org.robolectric.RobolectricTestRunner;
 /** The Menu's buttons, the back key, sound and the activity's pause, through AndroidLauncher. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
+    static Texture texture(Image image) {
+        Drawable icon = image.getDrawable();
+        return icon instanceof SpriteDrawable ? ((SpriteDrawable) icon).getSprite().getTexture() : ((TextureRegionDrawable) icon).getRegion().getTexture();
+    }
+
     static String picture(Group group, String name) {
-        Drawable icon = ((Image) group.findActor(name)).getDrawable();
-        Texture texture = icon instanceof SpriteDrawable ? ((SpriteDrawable) icon).getSprite().getTexture() : ((TextureRegionDrawable) icon).getRegion().getTexture();
-        return ((FileTextureData) texture.getTextureData()).getFileHandle().path();
+        return ((FileTextureData) texture((Image) group.findActor(name)).getTextureData()).getFileHandle().path();
+    }
+
+    /** A private field's value, for what the game keeps to itself. */
+    static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** Taps the named sound icon and checks the mute flag and the icon it turns into. */
@@ -73,12 +83,6 @@ public class MenuTest {
         assertEquals(Uri.parse(SomeGeneralInfo.privacyUrl), privacy.getData());
     }
 
-    static Texture background(Menu menu) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = Menu.class.getDeclaredField("background");
-        field.setAccessible(true);
-        return (Texture) field.get(menu);
-    }
-
     @Test
     public void backKeyAsksBeforeLeavingTheMenuOrAGame() throws Exception {
         GameRun run = GameRun.toMenu();
@@ -111,13 +115,7 @@ public class MenuTest {
         // A Menu left for a game lets go of what it drew with.
         Menu menu = (Menu) game.screen();
         game.tapActor(Menu.group, "local2");
-        assertEquals(0, background(menu).getTextureObjectHandle());
-    }
-
-    static boolean paused(AdView banner) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = AdView.class.getDeclaredField("paused");
-        field.setAccessible(true);
-        return field.getBoolean(banner);
+        assertEquals(0, ((Texture) field(menu, "background")).getTextureObjectHandle());
     }
 
     @Test
@@ -135,11 +133,11 @@ public class MenuTest {
         glThread.start();
         run.controller.pause();
         glThread.join();
-        assertTrue(paused(top));
-        assertTrue(paused(bottom));
+        assertTrue((Boolean) field(top, "paused"));
+        assertTrue((Boolean) field(bottom, "paused"));
         run.controller.resume();
         run.frames(1);
-        assertFalse(paused(top));
-        assertFalse(paused(bottom));
+        assertFalse((Boolean) field(top, "paused"));
+        assertFalse((Boolean) field(bottom, "paused"));
     }
 }

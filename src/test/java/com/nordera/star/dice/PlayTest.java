@@ -10,7 +10,6 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
-import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 import com.nordera.star.dice.GameRun.Faces;
 
 import org.junit.Test;
@@ -93,7 +92,7 @@ public class PlayTest {
         }
 
         // The rolling frames and the last face are let go once the new face shows.
-        Texture face = ((SpriteDrawable) Enjoy_Screen.imgDiceAnim.getDrawable()).getSprite().getTexture();
+        Texture face = MenuTest.texture(Enjoy_Screen.imgDiceAnim);
         four.tapCentre(Enjoy_Screen.imgDiceAnim);
         Object[] frames = Enjoy_Screen.animation.anim.getKeyFrames();
         four.seconds(0.5f);
