@@ -5,17 +5,17 @@ package com.nordera.star.dice;
  * AndroidLauncher implements it and hands itself to JalneTor.
  */
 public interface Ads {
-    void loadIntersitial();
+    void loadInterstitial();
 
-    void showIntersitial();
+    void showInterstitial();
 
-    void showhidebanner(boolean top, boolean bottom);
+    void showHideBanner(boolean top, boolean bottom);
 
     void shareIt();
 
     String getPrivacyPolicy();
 
-    String RateUrl();
+    String getRateUrl();
 
-    String getDefultUrl();
+    String getDefaultUrl();
 }

@@ -80,7 +80,7 @@ public class AdsMain {
         });
 
         // Starts with only the bottom banner visible; the top one is still loaded.
-        showhidebanner(false, true);
+        showHideBanner(false, true);
     }
 
     /**
@@ -88,12 +88,12 @@ public class AdsMain {
      * only thread allowed to touch views. INVISIBLE keeps the banner's space in the layout, unlike
      * GONE.
      */
-    public void showhidebanner(final boolean toptrue, final boolean bottomtrue)
+    public void showHideBanner(final boolean top, final boolean bottom)
     {
         activityObj.runOnUiThread(new Runnable() {
             public void run()
             {
-                if (toptrue)
+                if (top)
                 {
                     adViewTop.setVisibility(View.VISIBLE);
                 }
@@ -102,7 +102,7 @@ public class AdsMain {
                     adViewTop.setVisibility(View.INVISIBLE);
                 }
 
-                if (bottomtrue)
+                if (bottom)
                 {
                     adViewBottom.setVisibility(View.VISIBLE);
                 }

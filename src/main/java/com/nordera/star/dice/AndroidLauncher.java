@@ -43,20 +43,20 @@ public class AndroidLauncher extends AndroidApplication implements Ads {
 	}
 
 	@Override
-	public void loadIntersitial() {
+	public void loadInterstitial() {
 
 	}
 
 	@Override
-	public void showIntersitial() {
+	public void showInterstitial() {
 
 	}
 
 	@Override
-	public void showhidebanner(boolean top, boolean bottom) {
+	public void showHideBanner(boolean top, boolean bottom) {
 		if(adsObj!=null)
 		{
-			adsObj.showhidebanner(top,bottom);
+			adsObj.showHideBanner(top,bottom);
 		}
 	}
 
@@ -65,12 +65,12 @@ public class AndroidLauncher extends AndroidApplication implements Ads {
 		// The shared link ends in the runtime package name, so it follows any change of
 		// application id.
 		String pname=getApplicationContext().getPackageName();
-		String sAux = "https://play.google.com/store/apps/details?id="+pname;
+		String link = "https://play.google.com/store/apps/details?id="+pname;
          
 		  Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		  sharingIntent.setType("text/plain");
 		  sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Ludo (Open it in Google Play Store to Download the Application)");
-		  sharingIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+		  sharingIntent.putExtra(Intent.EXTRA_TEXT, link);
 		  startActivity(Intent.createChooser(sharingIntent, "Share via"));
 	}
 
@@ -80,12 +80,12 @@ public class AndroidLauncher extends AndroidApplication implements Ads {
 	}
 
 	@Override
-	public String RateUrl() {
-		return SomeGeneralInfo.RateUrl;
+	public String getRateUrl() {
+		return SomeGeneralInfo.rateUrl;
 	}
 
 	@Override
-	public String getDefultUrl() {
+	public String getDefaultUrl() {
 		return SomeGeneralInfo.defaultUrl;
 	}
 

@@ -12,10 +12,10 @@ public class Anim_ScreenShark extends Actor {
     float startx,starty,objWidth,objHeight;
 
     /**
-     * Durtimemanager is seconds per frame; for example, 10 frames at 0.1 play for 1 second.
+     * frameDuration is seconds per frame; for example, 10 frames at 0.1 play for 1 second.
      */
-    public Anim_ScreenShark(TextureRegion[] aniFrame, float Durtimemanager, Animation.PlayMode mode, float xx,float yy,float objW,float objH) {
-        anim = new Animation<TextureRegion>(Durtimemanager, aniFrame);
+    public Anim_ScreenShark(TextureRegion[] aniFrame, float frameDuration, Animation.PlayMode mode, float xx,float yy,float objW,float objH) {
+        anim = new Animation<TextureRegion>(frameDuration, aniFrame);
         anim.setPlayMode(mode);
         startx=xx;
         starty=yy;

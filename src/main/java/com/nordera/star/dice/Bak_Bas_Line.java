@@ -27,16 +27,16 @@ public class Bak_Bas_Line {
 		// these static fields. They are cleared only afterwards: currentColor back to 1, both dice
 		// values to 0, and the game paused.
 		Enjoy_Screen.currentColor = 1;
-		Traveling_OneByOne.DiceOriginalValue=0;
-		Traveling_OneByOne.diceVerchualValue=0;
+		Traveling_OneByOne.diceOriginalValue=0;
+		Traveling_OneByOne.diceVirtualValue=0;
 		Enjoy_Screen.isGamePause = true;
 	}
-	public static void allArrowHintsDisible() {
+	public static void allArrowHintsDisable() {
 	}
 	/**
 	 * Delegates entirely to ScreenSelection.hintsShowPlayer.
 	 */
-	public static void allHintsshow() {
+	public static void allHintsShow() {
 		ScreenSelection.hintsShowPlayer();
 		
 		
@@ -52,7 +52,7 @@ public class Bak_Bas_Line {
 		Enjoy_Screen.greenshadow.clearActions();
 		Enjoy_Screen.blueshadow.clearActions();
 		Enjoy_Screen.imgDiceAnim.setVisible(false);
-		allArrowHintsDisible();
+		allArrowHintsDisable();
 	}
 	
 	/**
@@ -61,7 +61,7 @@ public class Bak_Bas_Line {
 	 * the first branch. Mode 1 takes one of the last two branches, which do the same thing. Any
 	 * other mode leaves touchability unchanged.
 	 */
-	public static void allTouchDisbale() {
+	public static void allTouchDisable() {
 		if (Enjoy_Screen.gameMode == 2 || (Enjoy_Screen.rotation == 0 && Enjoy_Screen.rotation == 90)) {
 			Enjoy_Screen.yBotScreen.child1.setTouchable(Touchable.disabled);
 			Enjoy_Screen.yBotScreen.child2.setTouchable(Touchable.disabled);

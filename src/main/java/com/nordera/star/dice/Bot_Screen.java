@@ -11,17 +11,17 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
  */
 public class Bot_Screen {
 		/**
-		 * The last two values passed to inserttripleSix, older one first.
+		 * The last two values passed to insertTripleSix, older one first.
 		 */
 		int[] tripleSix={0,0};
 		int tripleSixIndex;
 		int winCounter;
-		boolean isSystemChaal;
+		boolean isSystemMove;
 		public final int mainId;
 		Image_screen child1,child2,child3,child4;
 		SharkAnimation animation;
 		boolean isParentActive;
-		boolean isRutern,isBoolReturn;
+		boolean isReturn,isBoolReturn;
 		Vector2 vector=new Vector2();
 		
 
@@ -29,7 +29,7 @@ public class Bot_Screen {
 		
 		/**
 		 * Each pawn is created with touch disabled and starts at (0, -10% of screen height).
-		 * drawDefult then moves any pawn whose path is -1 into its yard slot.
+		 * drawDefault then moves any pawn whose path is -1 into its yard slot.
 		 */
 		public Bot_Screen(String boardColour,Group group,int id) {
 			this.mainId = id;
@@ -45,14 +45,14 @@ public class Bot_Screen {
 			child3.addListener(new Touch_Listener(child3));
 			child4.addListener(new Touch_Listener(child4));
 			
-		drawDefult();
+		drawDefault();
 		
 		}
 		/**
 		 * Shifts the two-value window. Inserting 6 and then 6 leaves both slots at 6, whatever
 		 * came before.
 		 */
-		public void inserttripleSix(int val){
+		public void insertTripleSix(int val){
 			tripleSix[0]=tripleSix[1];
 			tripleSix[1]=val;
 		}
@@ -60,7 +60,7 @@ public class Bot_Screen {
 		/**
 		 * True only when both stored values are 6. The result depends only on the stored pair.
 		 */
-		public boolean chikeingtripleSix(int val){
+		public boolean checkingTripleSix(int val){
 			return (tripleSix[0]==tripleSix[1] && tripleSix[0]==6);
 		}
 		
@@ -79,7 +79,7 @@ public class Bot_Screen {
 		 * any one other running pawn. child2, child3 and child4 are then tested the same way, in
 		 * order, so ties go to the lower-numbered pawn. Returns null when no pawn is running.
 		 */
-		public Image_screen hightPath(Bot_Screen bot, int diceVirtualValue) {
+		public Image_screen highPath(Bot_Screen bot, int diceVirtualValue) {
 			boolean active1=isChildRunning(bot.child1,diceVirtualValue);
 			boolean active2=isChildRunning(bot.child2,diceVirtualValue);
 			boolean active3=isChildRunning(bot.child3,diceVirtualValue);
@@ -102,7 +102,7 @@ public class Bot_Screen {
 		 * are fractions of screen size, so width 1080 gives x = 108 for 0.100. A mainId outside 1
 		 * to 4 places nothing.
 		 */
-		public void drawDefult() {
+		public void drawDefault() {
 			if(mainId ==1){
 				if(child1.path==-1)
 					child1.setPosition(JalneTor.width*0.100f,JalneTor.height*0.375f);
@@ -148,11 +148,11 @@ public class Bot_Screen {
 		
 		/**
 		 * Returns the yard slot of the pawn whose id is Enjoy_Screen.antiClockWise.id, using the
-		 * same coordinates as drawDefult. The same vector field is returned every time, so each
+		 * same coordinates as drawDefault. The same vector field is returned every time, so each
 		 * call overwrites the previous result. Returns null if mainId or that id is outside 1 to
 		 * 4.
 		 */
-		public Vector2 getDrawDefult() {
+		public Vector2 getDrawDefault() {
 			if(mainId ==1){
 				if(Enjoy_Screen.antiClockWise.id == 1){
 					return vector.set(JalneTor.width*0.100f,JalneTor.height*0.375f);
@@ -202,18 +202,18 @@ public class Bot_Screen {
 		}
 
 		/**
-		 * Applies the isChildRunning test using the shared Traveling_OneByOne.diceVerchualValue. A
+		 * Applies the isChildRunning test using the shared Traveling_OneByOne.diceVirtualValue. A
 		 * pawn with path 0 is not counted.
 		 */
 		public static int checkChildActive(Bot_Screen bot) {
 			int activeCount =0;
-			if (bot.child1.path>0 && (bot.child1.path+Traveling_OneByOne.diceVerchualValue)<=57 )
+			if (bot.child1.path>0 && (bot.child1.path+Traveling_OneByOne.diceVirtualValue)<=57 )
 				activeCount++;
-			if (bot.child2.path>0 && (bot.child2.path+Traveling_OneByOne.diceVerchualValue)<=57 )
+			if (bot.child2.path>0 && (bot.child2.path+Traveling_OneByOne.diceVirtualValue)<=57 )
 				activeCount++;
-			if (bot.child3.path>0 && (bot.child3.path+Traveling_OneByOne.diceVerchualValue)<=57 )
+			if (bot.child3.path>0 && (bot.child3.path+Traveling_OneByOne.diceVirtualValue)<=57 )
 				activeCount++;
-			if (bot.child4.path>0 && (bot.child4.path+Traveling_OneByOne.diceVerchualValue)<=57 )
+			if (bot.child4.path>0 && (bot.child4.path+Traveling_OneByOne.diceVirtualValue)<=57 )
 				activeCount++;
 			return activeCount;
 		}
@@ -221,19 +221,19 @@ public class Bot_Screen {
 		 * Returns the first pawn, in child order, that passes the checkChildActive test, or null
 		 * if none does.
 		 */
-		public static Image_screen retunSingleChild(Bot_Screen bot) {
+		public static Image_screen returnSingleChild(Bot_Screen bot) {
 			
 			
-			if (bot.child1.path>0 && (bot.child1.path+Traveling_OneByOne.diceVerchualValue)<=57 )
+			if (bot.child1.path>0 && (bot.child1.path+Traveling_OneByOne.diceVirtualValue)<=57 )
 				return bot.child1;
 			
-			if (bot.child2.path>0 && (bot.child2.path+Traveling_OneByOne.diceVerchualValue)<=57 )
+			if (bot.child2.path>0 && (bot.child2.path+Traveling_OneByOne.diceVirtualValue)<=57 )
 				return bot.child2;
 			
-			if (bot.child3.path>0 && (bot.child3.path+Traveling_OneByOne.diceVerchualValue)<=57 )
+			if (bot.child3.path>0 && (bot.child3.path+Traveling_OneByOne.diceVirtualValue)<=57 )
 				return bot.child3;
 			
-			if (bot.child4.path>0 && (bot.child4.path+Traveling_OneByOne.diceVerchualValue)<=57 )
+			if (bot.child4.path>0 && (bot.child4.path+Traveling_OneByOne.diceVirtualValue)<=57 )
 				return bot.child4;
 			
 			
@@ -315,16 +315,16 @@ public class Bot_Screen {
 		}
 		
 		/**
-		 * Same rule as sixHints, with the result stored in isRutern. Returns true if at least one
+		 * Same rule as sixHints, with the result stored in isReturn. Returns true if at least one
 		 * pawn was enabled.
 		 */
 		public boolean hintsOfPawns(int value) {
-				isRutern = false;
+				isReturn = false;
 				if (child1.path >= 0) {
 					if ((child1.path + value) <= 57) {
 						child1.addMyAction();
 						child1.setTouchable(Touchable.enabled);
-						isRutern = true;
+						isReturn = true;
 					}
 				}
 
@@ -332,7 +332,7 @@ public class Bot_Screen {
 					if ((child2.path + value) <= 57) {
 						child2.addMyAction();
 						child2.setTouchable(Touchable.enabled);
-						isRutern = true;
+						isReturn = true;
 					}
 					
 					
@@ -341,7 +341,7 @@ public class Bot_Screen {
 					if ((child3.path+value) <= 57) {
 						child3.addMyAction();
 						child3.setTouchable(Touchable.enabled);
-						isRutern = true;
+						isReturn = true;
 					}
 					
 					
@@ -350,11 +350,11 @@ public class Bot_Screen {
 					if ((child4.path+value) <= 57) {
 						child4.addMyAction();
 						child4.setTouchable(Touchable.enabled);
-						isRutern = true;
+						isReturn = true;
 					}
 					
 				}
-				return isRutern;
+				return isReturn;
 				
 			}
 		

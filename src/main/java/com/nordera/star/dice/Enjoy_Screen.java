@@ -47,7 +47,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
     static ArrayList<Vector2> alAntiClockWise;
     public static ArrayList<Vector2> alVectorOne, alVectorTwo, alVectorThree, alVectorFour;
     public static Image dummy, resultpage, ludoboard, turny, turny1, turng, turnr, turnb, dicey, dicer, diceb, diceg, rotatingObj, yellowshadow, greenshadow, redshadow, blueshadow;
-    public static float pawnsWidth, pawnsHeight, yellowX, yellowY, greenX, greenY, redX, redY, blueX, blueY, gap, gap2, gap3, gap4, pawnssmaleSizeX, pawnssmaleSizeY, yellowPosX;
+    public static float pawnsWidth, pawnsHeight, yellowX, yellowY, greenX, greenY, redX, redY, blueX, blueY, gap, gap2, gap3, gap4, pawnsSmallSizeX, pawnsSmallSizeY, yellowPosX;
     public static Bot_Screen yBotScreen, gBotScreen, rBotScreen, bBotScreen;
     public static float textSizeX = JalneTor.width * 0.25f, textSizeY = JalneTor.height * 0.034f, resultSizeX, resultSizeY, resultPosX, resultPosY;
     public static float dicePanelPosX = JalneTor.width * 0.02f, dicePanelPosY = JalneTor.height * 0.85f, dicePanelPosX1 = JalneTor.width * 0.735f, dicePanelPosY1 = JalneTor.height * 0.1f, panelWidth, panelHeight, arrowPosX;
@@ -69,7 +69,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
         this.rotation = rotation;
         this.gameMode = gameMode;
     }
-    public void veriableVale() {
+    public void variableValues() {
 
         panelWidth = JalneTor.width * 0.165f;
         panelHeight = JalneTor.height * 0.1f;
@@ -81,8 +81,8 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
         arrowPosX = 20;
         pawnsWidth = JalneTor.width * 0.058f;
         pawnsHeight = JalneTor.height * 0.048f;
-        pawnssmaleSizeX = 38;
-        pawnssmaleSizeY = 55;
+        pawnsSmallSizeX = 38;
+        pawnsSmallSizeY = 55;
         pawnSizeX = 42;
         pawnSizeY = 62;
         imgDiceManPosition1X = JalneTor.width * 0.147f;
@@ -126,9 +126,9 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
         this.dummy = Method.getImage("yellow", "board/dark.png", 0, -1000, 0, 0, 0.01f, 0.01f, true, Touchable.disabled, group);
         // Statics outlive the screen, so this must run on every show to reset currentColor to 1,
         // gameOverCounter to 4 and finish to 57 for the new game.
-        veriableVale();
+        variableValues();
         if (JalneTor.adsObj != null)
-            JalneTor.adsObj.showhidebanner(false, true);
+            JalneTor.adsObj.showHideBanner(false, true);
 
         batch = new SpriteBatch();
 
@@ -157,7 +157,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                 blueshadow.addAction(Actions.forever(Actions.sequence(Actions.fadeOut(1), Actions.fadeIn(1))));
             }
         })));
-        ScreenSelection.colourfullDice();
+        ScreenSelection.colourfulDice();
         // A 3000 by 3000 overlay starting at -300 covers the whole view; it starts hidden and sits
         // in groupRect, which is added above group and groupTop.
         imgRect = Method.getImage("blackrect", "board/dark.png", -300, -300, 3000, 3000, 1, 1, false, Touchable.disabled, groupRect);
@@ -184,8 +184,8 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                                     ((Image) actor).setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("board/souon.png"))));
                                     JalneTor.isSound = false;
                                 } else if ("rateus".equals(actor.getName())) {
-                                    if (JalneTor.adsObj.RateUrl() != null) {
-                                        Gdx.net.openURI(JalneTor.adsObj.RateUrl());
+                                    if (JalneTor.adsObj.getRateUrl() != null) {
+                                        Gdx.net.openURI(JalneTor.adsObj.getRateUrl());
                                     }
                                 } else if ("quit".equals(actor.getName())) {
                                     SettingAndExitPanel.gm_Exit_Panel(stage);
@@ -263,7 +263,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
         }
         // Sound plays only while isSound is false.
         if(!JalneTor.isSound){
-            JalneTor.diceRoling.setVolume(JalneTor.diceRoling.play(), 0.6f);
+            JalneTor.diceRolling.setVolume(JalneTor.diceRolling.play(), 0.6f);
         }
 
 
@@ -280,20 +280,20 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                 // When the current colour's Bot_Screen has isParentActive false, the roll is
                 // limited to 4..6 (nextInt(3) gives 0..2, plus 4); otherwise it is a fair 1..6.
                 if ((currentColor == 1 && !yBotScreen.isParentActive) || (currentColor == 3 && !rBotScreen.isParentActive) || (currentColor == 2 && !gBotScreen.isParentActive) || (currentColor == 4 && !bBotScreen.isParentActive)) {
-                    Traveling_OneByOne.diceVerchualValue = rnd.nextInt(3) + 4;
+                    Traveling_OneByOne.diceVirtualValue = rnd.nextInt(3) + 4;
                 } else {
-                    Traveling_OneByOne.diceVerchualValue = rnd.nextInt(6) + 1;
+                    Traveling_OneByOne.diceVirtualValue = rnd.nextInt(6) + 1;
                 }
-                // A rolled 6 is replaced by 1..5 when chikeingtripleSix reports true for the
+                // A rolled 6 is replaced by 1..5 when checkingTripleSix reports true for the
                 // current colour; this check runs once, so the replacement can never be another 6.
-                if (currentColor == 1 && Traveling_OneByOne.diceVerchualValue == 6 && yBotScreen.chikeingtripleSix(Traveling_OneByOne.diceVerchualValue)) {
-                    Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
-                } else if (currentColor == 3 && Traveling_OneByOne.diceVerchualValue == 6 && rBotScreen.chikeingtripleSix(Traveling_OneByOne.diceVerchualValue)) {
-                    Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
-                } else if (currentColor == 2 && Traveling_OneByOne.diceVerchualValue == 6 && gBotScreen.chikeingtripleSix(Traveling_OneByOne.diceVerchualValue)) {
-                    Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
-                } else if (currentColor == 4 && Traveling_OneByOne.diceVerchualValue == 6 && bBotScreen.chikeingtripleSix(Traveling_OneByOne.diceVerchualValue)) {
-                    Traveling_OneByOne.diceVerchualValue = rnd.nextInt(5) + 1;
+                if (currentColor == 1 && Traveling_OneByOne.diceVirtualValue == 6 && yBotScreen.checkingTripleSix(Traveling_OneByOne.diceVirtualValue)) {
+                    Traveling_OneByOne.diceVirtualValue = rnd.nextInt(5) + 1;
+                } else if (currentColor == 3 && Traveling_OneByOne.diceVirtualValue == 6 && rBotScreen.checkingTripleSix(Traveling_OneByOne.diceVirtualValue)) {
+                    Traveling_OneByOne.diceVirtualValue = rnd.nextInt(5) + 1;
+                } else if (currentColor == 2 && Traveling_OneByOne.diceVirtualValue == 6 && gBotScreen.checkingTripleSix(Traveling_OneByOne.diceVirtualValue)) {
+                    Traveling_OneByOne.diceVirtualValue = rnd.nextInt(5) + 1;
+                } else if (currentColor == 4 && Traveling_OneByOne.diceVirtualValue == 6 && bBotScreen.checkingTripleSix(Traveling_OneByOne.diceVirtualValue)) {
+                    Traveling_OneByOne.diceVirtualValue = rnd.nextInt(5) + 1;
                 }
 
                 // Order matters here: colour 1 always goes to CurrentColour1, and the
@@ -316,15 +316,15 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                 } else if (currentColor == 3) {
                     CurrentColour3.currentColour3();
                 } else if (currentColor == 2) {
-                    CurrentColour2.currentcolour2();
+                    CurrentColour2.currentColour2();
                 } else if (currentColor == 4) {
                     CurrentColour4.currentColour4();
                 }
 
-                // DiceOriginalValue is only set after the turn handler above has run, so the
-                // handlers see the new roll only in diceVerchualValue and still find the previous
-                // roll in DiceOriginalValue.
-                Traveling_OneByOne.DiceOriginalValue = Traveling_OneByOne.diceVerchualValue;
+                // diceOriginalValue is only set after the turn handler above has run, so the
+                // handlers see the new roll only in diceVirtualValue and still find the previous
+                // roll in diceOriginalValue.
+                Traveling_OneByOne.diceOriginalValue = Traveling_OneByOne.diceVirtualValue;
 
                 // Removing and nulling the animation lets the next roll build a fresh one at the
                 // dice's current position.
@@ -336,14 +336,14 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                     animation = null;
                 }
                 if (imgDiceAnim == null) {
-                    imgDiceAnim = Method.getImage("diceObject", "dice/" + Traveling_OneByOne.DiceOriginalValue + ".png", imgDiceAnim.getX(), imgDiceAnim.getY(), diceSizeX, diceSizeY, 1, 1, true, Touchable.enabled, group);
+                    imgDiceAnim = Method.getImage("diceObject", "dice/" + Traveling_OneByOne.diceOriginalValue + ".png", imgDiceAnim.getX(), imgDiceAnim.getY(), diceSizeX, diceSizeY, 1, 1, true, Touchable.enabled, group);
                 } else {
                     // The face image is named by the rolled value, for example a 4 loads
                     // "dice/4.png". The last roll's face is let go first.
                     if (imgDiceAnim.getDrawable() instanceof SpriteDrawable) {
                         ((SpriteDrawable) imgDiceAnim.getDrawable()).getSprite().getTexture().dispose();
                     }
-                    imgDiceAnim.setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("dice/" + Traveling_OneByOne.DiceOriginalValue + ".png"))));
+                    imgDiceAnim.setDrawable(new SpriteDrawable(new Sprite(Method.getTexture("dice/" + Traveling_OneByOne.diceOriginalValue + ".png"))));
                 }
 
                 if (imgDiceAnim != null)
@@ -358,54 +358,54 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
     }
 
     /**
-     * Looks for an opposing pawn under ttl, checking the other colours in turn order after the
-     * current one (1 to 2 to 3 to 4 and around); the first match wins, and null is returned when
-     * none is found or currentColor is outside 1..4.
+     * Looks for an opposing pawn under the given pawn, checking the other colours in turn order
+     * after the current one (1 to 2 to 3 to 4 and around); the first match wins, and null is
+     * returned when none is found or currentColor is outside 1..4.
      */
-    public static Image_screen collidePawns(Image_screen ttl) {
+    public static Image_screen collidePawns(Image_screen pawn) {
         // Mode 1 is played by colours 1 and 3 only, so just the one opposing side is checked, with
         // equal offsets of 26.
         if (gameMode == 1) {
                 if (currentColor == 3) {
-                    return Searching_opponent.overLappredPawns(ttl, 26, 26, yBotScreen);
+                    return Searching_opponent.overlappedPawns(pawn, 26, 26, yBotScreen);
                 } else {
-                    return Searching_opponent.overLappredPawns(ttl, 26, 26, rBotScreen);
+                    return Searching_opponent.overlappedPawns(pawn, 26, 26, rBotScreen);
                 }
 
             } else {
             if (currentColor == 1) {
                 // Each offset pair here, 39 and 13, 26 and 26, 13 and 39, sums to 52.
-                Image_screen obj = Searching_opponent.overLappredPawns(ttl, 39, 13, gBotScreen);
+                Image_screen obj = Searching_opponent.overlappedPawns(pawn, 39, 13, gBotScreen);
                     if (obj != null)
                         return obj;
-                    obj = Searching_opponent.overLappredPawns(ttl, 26, 26, rBotScreen);
+                    obj = Searching_opponent.overlappedPawns(pawn, 26, 26, rBotScreen);
                     if (obj != null)
                         return obj;
-                    return Searching_opponent.overLappredPawns(ttl, 13, 39, bBotScreen);
+                    return Searching_opponent.overlappedPawns(pawn, 13, 39, bBotScreen);
                 } else if (currentColor == 2) {
-                    Image_screen obj = Searching_opponent.overLappredPawns(ttl, 39, 13, rBotScreen);
+                    Image_screen obj = Searching_opponent.overlappedPawns(pawn, 39, 13, rBotScreen);
                     if (obj != null)
                         return obj;
-                    obj = Searching_opponent.overLappredPawns(ttl, 26, 26, bBotScreen);
+                    obj = Searching_opponent.overlappedPawns(pawn, 26, 26, bBotScreen);
                     if (obj != null)
                         return obj;
-                    return Searching_opponent.overLappredPawns(ttl, 13, 39, yBotScreen);
+                    return Searching_opponent.overlappedPawns(pawn, 13, 39, yBotScreen);
                 } else if (currentColor == 3) {
-                    Image_screen obj = Searching_opponent.overLappredPawns(ttl, 39, 13, bBotScreen);
+                    Image_screen obj = Searching_opponent.overlappedPawns(pawn, 39, 13, bBotScreen);
                     if (obj != null)
                         return obj;
-                    obj = Searching_opponent.overLappredPawns(ttl, 26, 26, yBotScreen);
+                    obj = Searching_opponent.overlappedPawns(pawn, 26, 26, yBotScreen);
                     if (obj != null)
                         return obj;
-                    return Searching_opponent.overLappredPawns(ttl, 13, 39, gBotScreen);
+                    return Searching_opponent.overlappedPawns(pawn, 13, 39, gBotScreen);
                 } else if (currentColor == 4) {
-                    Image_screen obj = Searching_opponent.overLappredPawns(ttl, 39, 13, yBotScreen);
+                    Image_screen obj = Searching_opponent.overlappedPawns(pawn, 39, 13, yBotScreen);
                     if (obj != null)
                         return obj;
-                    obj = Searching_opponent.overLappredPawns(ttl, 26, 26, gBotScreen);
+                    obj = Searching_opponent.overlappedPawns(pawn, 26, 26, gBotScreen);
                     if (obj != null)
                         return obj;
-                    return Searching_opponent.overLappredPawns(ttl, 13, 39, rBotScreen);
+                    return Searching_opponent.overlappedPawns(pawn, 13, 39, rBotScreen);
                 }
 
             }
@@ -416,18 +416,18 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
      * Picks the path list from the pawn owner's mainId; an id outside 1..4 leaves alAntiClockWise
      * as it was.
      */
-    public static void pawanMoveAntiClockWise(final Image_screen ttl) {
+    public static void pawnMoveAntiClockWise(final Image_screen pawn) {
         if(!JalneTor.isSound){
             JalneTor.pawnsWalkAntiClock.setVolume(JalneTor.pawnsWalkAntiClock.play(), 0.6f);
         }
 
-        if (ttl.parent.mainId == 1) {
+        if (pawn.parent.mainId == 1) {
             alAntiClockWise = alVectorOne;
-        } else if (ttl.parent.mainId == 2) {
+        } else if (pawn.parent.mainId == 2) {
             alAntiClockWise = alVectorTwo;
-        } else if (ttl.parent.mainId == 3) {
+        } else if (pawn.parent.mainId == 3) {
             alAntiClockWise = alVectorThree;
-        } else if (ttl.parent.mainId == 4) {
+        } else if (pawn.parent.mainId == 4) {
             alAntiClockWise = alVectorFour;
         }
 

@@ -15,9 +15,9 @@ public class Image_screen extends Image {
 	public int id;
 	public int path;
 	ArrayList<Vector2> alPath;
-	public Image forverAction;
+	public Image foreverAction;
 
-	public Image_screen(Texture texture, int id, int path, Bot_Screen parent,Group tknGroupx) {
+	public Image_screen(Texture texture, int id, int path, Bot_Screen parent,Group tokenGroup) {
 		super(texture);
 		this.parent = parent;
 		this.id = id;
@@ -33,7 +33,7 @@ public class Image_screen extends Image {
 		} else if (parent.mainId == 4) {
 			alPath = Enjoy_Screen.alVectorFour;
 		}
-		forverAction = Method.getImage("board/circle.png", getX()+3, -100, 42, 42, 1,1, false, Touchable.disabled, tknGroupx);
+		foreverAction = Method.getImage("board/circle.png", getX()+3, -100, 42, 42, 1,1, false, Touchable.disabled, tokenGroup);
 
 	}
  
@@ -50,22 +50,22 @@ public class Image_screen extends Image {
 	}
 
 	public void addMyAction() {
-		if (forverAction != null) {
+		if (foreverAction != null) {
 
-			forverAction.setPosition(getX(), getY() - 5);
-			forverAction.setSize(42, 42);
+			foreverAction.setPosition(getX(), getY() - 5);
+			foreverAction.setSize(42, 42);
 			// One full turn every 1.5 seconds, repeated until clearMyAction clears the actions.
-			forverAction.addAction(Actions.forever(Actions.rotateBy(-360, 1.5f)));
-			forverAction.setVisible(true);
+			foreverAction.addAction(Actions.forever(Actions.rotateBy(-360, 1.5f)));
+			foreverAction.setVisible(true);
 		}
 
 	}
 
 	public void clearMyAction() {
-		forverAction.clearActions();
+		foreverAction.clearActions();
 		// The rotation is reset so the next addMyAction starts the ring upright.
-		forverAction.setRotation(0);
-		forverAction.setVisible(false);
+		foreverAction.setRotation(0);
+		foreverAction.setVisible(false);
 
 	}
 

@@ -21,7 +21,7 @@ public class JalneTor extends Game {
     public static BitmapFont font, fontopp;
 
     public static Sound
-            diceRoling,
+            diceRolling,
             pawnsWalkClock,
             pawnsWin,
             pawnsWalkAntiClock,
@@ -58,18 +58,18 @@ public class JalneTor extends Game {
 
 
         if (adsObj != null) {
-            adsObj.showhidebanner(false,true);
+            adsObj.showHideBanner(false,true);
         }
 
         // Each sound is loaded once here and shared through the static fields.
-        diceRoling = Gdx.audio.newSound(Gdx.files.internal("sound/roling.ogg"));
+        diceRolling = Gdx.audio.newSound(Gdx.files.internal("sound/roling.ogg"));
         pawnsWalkClock = Gdx.audio.newSound(Gdx.files.internal("sound/pawnswalkclock.mp3"));
         pawnsWin = Gdx.audio.newSound(Gdx.files.internal("sound/singlered.ogg"));
         pawnsWalkAntiClock = Gdx.audio.newSound(Gdx.files.internal("sound/pawnswalkanticlock.mp3"));
         finalwin = Gdx.audio.newSound(Gdx.files.internal("sound/win.mp3"));
         openHome = Gdx.audio.newSound(Gdx.files.internal("sound/pawnsopenhome.mp3"));
         tap = Gdx.audio.newSound(Gdx.files.internal("sound/tap.ogg"));
-        _getUser();
+        getUser();
 
         objLudo.setScreen(new flash_Screen());
 
@@ -81,7 +81,7 @@ public class JalneTor extends Game {
      * flush writes the preferences to storage. pause calls this so values survive while the app is
      * in the background.
      */
-    public void _seveUser() {
+    public void saveUser() {
         Preferences prefs = Gdx.app.getPreferences(GAME_NAME);
         if (prefs != null) {
 
@@ -89,20 +89,20 @@ public class JalneTor extends Game {
         }
     }
 
-    public void _getUser() {
+    public void getUser() {
         Gdx.app.getPreferences(GAME_NAME);
     }
 
     @Override
     public void pause() {
         super.pause();
-        _seveUser();
+        saveUser();
     }
 
     @Override
     public void resume() {
         super.resume();
-        _getUser();
+        getUser();
     }
 
     /**
@@ -119,7 +119,7 @@ public class JalneTor extends Game {
     @Override
     public void dispose() {
         super.dispose();
-        for (Sound sound : new Sound[] {diceRoling, pawnsWalkClock, pawnsWin, pawnsWalkAntiClock, finalwin, tap, openHome}) {
+        for (Sound sound : new Sound[] {diceRolling, pawnsWalkClock, pawnsWin, pawnsWalkAntiClock, finalwin, tap, openHome}) {
             sound.dispose();
         }
     }

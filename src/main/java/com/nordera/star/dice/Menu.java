@@ -108,8 +108,8 @@ public class Menu extends InputAdapter implements Screen {
 														JalneTor.adsObj.shareIt();
 													}
 												} else if ("like".equals(actor.getName())) {
-													if (JalneTor.adsObj != null && JalneTor.adsObj.RateUrl() != null) {
-														Gdx.net.openURI(JalneTor.adsObj.RateUrl());
+													if (JalneTor.adsObj != null && JalneTor.adsObj.getRateUrl() != null) {
+														Gdx.net.openURI(JalneTor.adsObj.getRateUrl());
 													}
 												} else if ("music_on".equals(actor.getName())) {
 													// The name changes together with the icon, so the
@@ -152,7 +152,7 @@ public class Menu extends InputAdapter implements Screen {
 		Gdx.input.setCatchBackKey(true);
 		if(JalneTor.adsObj!=null)
 		{
-			JalneTor.adsObj.showhidebanner(false, true);
+			JalneTor.adsObj.showHideBanner(false, true);
 		}
 	}
 
@@ -169,7 +169,7 @@ public class Menu extends InputAdapter implements Screen {
 	}
 
 
-	public void showSelectPannelExit(){
+	public void showSelectPanelExit(){
 		// While groupExit exists, repeated back presses do not build a second panel.
 		if(groupExit == null){
 			groupExit = new Group();
@@ -266,7 +266,7 @@ public class Menu extends InputAdapter implements Screen {
 	 * The panel starts one screen width to the left and slides to 0 over 0.9 seconds. localSection
 	 * later slides it off to the right.
 	 */
-	public void showSelectPannel(){
+	public void showSelectPanel(){
 		if(groupP == null){
 			groupP = new Group();
 			stage.addActor(groupP);
@@ -371,7 +371,7 @@ public class Menu extends InputAdapter implements Screen {
 						@Override
 						public void run() {
 							// Every branch drops groupP before switching screens, so
-							// showSelectPannel can build it again later.
+							// showSelectPanel can build it again later.
 							if(MODE==0&&groupP!=null){
 								groupP.clear();
 								groupP.remove();

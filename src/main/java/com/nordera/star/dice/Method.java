@@ -71,7 +71,7 @@ public class Method {
     }
 
     public static Image getImageRotate(Group g, String imgName, float positionX, float positionY, float sizeX,
-                                       float sizeY, float scaleX, float scaleY, boolean visibliity, Touchable touchable, int degree) {
+                                       float sizeY, float scaleX, float scaleY, boolean visibility, Touchable touchable, int degree) {
 
         Image image = new Image(getTexture(imgName));
         // Rotation is stored here but applied at draw time around the origin. The origin is set
@@ -81,7 +81,7 @@ public class Method {
         image.setSize(sizeX, sizeY);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
         image.setScale(scaleX, scaleY);
-        image.setVisible(visibliity);
+        image.setVisible(visibility);
         image.setTouchable(touchable);
         g.addActor(image);
         return image;
@@ -112,7 +112,7 @@ public class Method {
      * alignment is set here.
      */
     public static Image getMyImage(String filename, float positionX, float positionY,
-                                   float sizeX, float sizeY, float ScaleX, float ScaleY,
+                                   float sizeX, float sizeY, float scaleX, float scaleY,
                                    int ptr,Boolean visibility, Touchable touchable, Stage s) {
 
         Image_screen image_screen = new Image_screen(getTexture(filename), ptr);
@@ -121,13 +121,13 @@ public class Method {
         image_screen.setVisible(visibility);
         image_screen.setTouchable(touchable);
         image_screen.setOrigin(image_screen.getWidth() / 2, image_screen.getHeight() / 2);
-        image_screen.setScale(ScaleX, ScaleY);
+        image_screen.setScale(scaleX, scaleY);
         s.addActor(image_screen);
         return image_screen;
     }
 
     public static Image_screen getMyImage(String filename, float positionX, float positionY,
-                                          float sizeX, float sizeY, float ScaleX, float ScaleY,
+                                          float sizeX, float sizeY, float scaleX, float scaleY,
                                           int ptr,int tap, boolean visibility, Touchable touchable, Group g) {
 
         Image_screen image_screen = new Image_screen(getTexture(filename), ptr);
@@ -136,7 +136,7 @@ public class Method {
         image_screen.setVisible(visibility);
         image_screen.setTouchable(touchable);
         image_screen.setOrigin(image_screen.getWidth() / 2, image_screen.getHeight() / 2);
-        image_screen.setScale(ScaleX, ScaleY);
+        image_screen.setScale(scaleX, scaleY);
 
         g.addActor(image_screen);
         return image_screen;
@@ -147,7 +147,7 @@ public class Method {
      * constructor.
      */
     public static Image_screen getMyImage(Bot_Screen obj, String filename, float positionX, float positionY,
-                                          float sizeX, float sizeY, float ScaleX, float ScaleY,
+                                          float sizeX, float sizeY, float scaleX, float scaleY,
                                           int ptr,int tap, boolean visibility, Touchable touchable, Group g) {
 
         Image_screen image_screen = new Image_screen(getTexture(filename), ptr, tap, obj, g);
@@ -156,7 +156,7 @@ public class Method {
         image_screen.setTouchable(touchable);
         image_screen.setSize(sizeX, sizeY);
         image_screen.setOrigin(image_screen.getWidth() / 2, image_screen.getHeight() / 2);
-        image_screen.setScale(ScaleX, ScaleY);
+        image_screen.setScale(scaleX, scaleY);
         g.addActor(image_screen);
         return image_screen;
     }

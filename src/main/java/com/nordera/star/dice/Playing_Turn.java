@@ -20,49 +20,49 @@ public class Playing_Turn {
         if (Enjoy_Screen.gameMode == 2) {
             if (Enjoy_Screen.currentColor == 1) {
                 Enjoy_Screen.currentColor = 3;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
             } else {
                 Enjoy_Screen.currentColor = 1;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
             }
         } else if (Enjoy_Screen.gameMode == 3) {
             if (Enjoy_Screen.currentColor == 1) {
                 Enjoy_Screen.currentColor = 2;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
             } else if (Enjoy_Screen.currentColor == 2) {
                 Enjoy_Screen.currentColor = 3;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
             } else {
                 Enjoy_Screen.currentColor = 1;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
             }
         } else if (Enjoy_Screen.gameMode == 4) {
             if (Enjoy_Screen.currentColor == 1) {
                 Enjoy_Screen.currentColor = 2;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
             } else if (Enjoy_Screen.currentColor == 2) {
                 Enjoy_Screen.currentColor = 3;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
             } else if (Enjoy_Screen.currentColor == 3) {
                 Enjoy_Screen.currentColor = 4;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
             } else {
                 Enjoy_Screen.currentColor = 1;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
             }
         } else if (Enjoy_Screen.gameMode == 1) {
             if (Enjoy_Screen.currentColor == 1) {
                 Enjoy_Screen.currentColor = 3;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
 
                 // The roll runs after 0.8 s through an action on the dummy actor, so it happens
@@ -80,13 +80,13 @@ public class Playing_Turn {
                 Enjoy_Screen.imgDiceAnim.setTouchable(Touchable.enabled);
                 Enjoy_Screen.currentColor = 1;
                 hintsVisible();
-                TouchOnDice();
+                touchOnDice();
 
             }
         } else if (Enjoy_Screen.gameMode == 5) {
             if (Enjoy_Screen.currentColor == 1) {
                 Enjoy_Screen.currentColor = 2;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
                 // The 0.9 s delay runs on the stage's act loop. The color 2 dice is disabled
                 // before diceRotated, so it cannot be tapped during the automatic roll.
@@ -100,7 +100,7 @@ public class Playing_Turn {
             } else if (Enjoy_Screen.currentColor == 2) {
 
                 Enjoy_Screen.currentColor = 3;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
 
                 Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
@@ -112,14 +112,14 @@ public class Playing_Turn {
                 })));
             } else {
                 Enjoy_Screen.currentColor = 1;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
 
             }
         } else if (Enjoy_Screen.gameMode == 6) {
             if (Enjoy_Screen.currentColor == 1) {
                 Enjoy_Screen.currentColor = 2;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
 
                 // Mode 6 chains the same way: colors 2, 3 and 4 each roll on their own after 0.9
@@ -134,7 +134,7 @@ public class Playing_Turn {
             } else if (Enjoy_Screen.currentColor == 2) {
 
                 Enjoy_Screen.currentColor = 3;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
 
                 Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
@@ -147,7 +147,7 @@ public class Playing_Turn {
             } else if (Enjoy_Screen.currentColor == 3) {
 
                 Enjoy_Screen.currentColor = 4;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
 
                 Enjoy_Screen.dummy.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
@@ -159,7 +159,7 @@ public class Playing_Turn {
                 })));
             } else {
                 Enjoy_Screen.currentColor = 1;
-                TouchOnDice();
+                touchOnDice();
                 hintsVisible();
 
             }
@@ -185,7 +185,7 @@ public class Playing_Turn {
     /**
      * Has no body, so the calls to it in changeTurnsPawns do nothing.
      */
-    public static void TouchOnDice() {
+    public static void touchOnDice() {
 
     }
 
@@ -195,7 +195,7 @@ public class Playing_Turn {
      * yellow one. Modes 1 and 2 handle only colors 1 and 3, and touch only the y and r dice. Mode
      * 3 and mode 5 leave bBotScreen untouched. Any other combination changes nothing.
      */
-    public static void desideDiceTouch1() {
+    public static void decideDiceTouch() {
         if (Enjoy_Screen.gameMode == 4) {
             if (Enjoy_Screen.currentColor == 1) {
                 Enjoy_Screen.yBotScreen.imgDiceColour.setTouchable(Touchable.disabled);

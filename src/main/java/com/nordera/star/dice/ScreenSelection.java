@@ -32,10 +32,10 @@ public class ScreenSelection {
                 public void run() {
                     Enjoy_Screen.yBotScreen = new Bot_Screen("tokenr", Enjoy_Screen.group, 1);
                     Enjoy_Screen.rBotScreen = new Bot_Screen("tokeny", Enjoy_Screen.group, 3);
-                    // Only mode 1 sets isSystemChaal on the colour 3 bot screen. This matches
+                    // Only mode 1 sets isSystemMove on the colour 3 bot screen. This matches
                     // dicePositionChange, where only mode 1 disables touch on the dice during
                     // colour 3's turn.
-                    Enjoy_Screen.rBotScreen.isSystemChaal = true;
+                    Enjoy_Screen.rBotScreen.isSystemMove = true;
 
                     diceSelection();
                 }
@@ -127,7 +127,7 @@ public class ScreenSelection {
      * Creates one dice panel and one turn label per seated colour, then animates them.
      * hintsShowPlayer uses these fields, so it must run after this for the same mode.
      */
-    public static void colourfullDice() {
+    public static void colourfulDice() {
         if (Enjoy_Screen.gameMode == 1 && Enjoy_Screen.rotation == 0) {
             // The panels sit at four corners built from two x values (dicePanelPosX,
             // dicePanelPosX1) and two y values (dicePanelPosY, dicePanelPosY1). Colour 1 uses PosX
@@ -229,7 +229,7 @@ public class ScreenSelection {
     /**
      * Moves the turn highlight to currentColor. It pulses that colour's label, stops the others,
      * moves the dice and shows only that colour's shadow. Unlike the other methods it ignores
-     * rotation. It needs the fields from colourfullDice and diceSelection plus the shadow images
+     * rotation. It needs the fields from colourfulDice and diceSelection plus the shadow images
      * to exist. A currentColor not seated in the mode changes nothing.
      */
     public static void hintsShowPlayer() {
@@ -357,7 +357,7 @@ public class ScreenSelection {
 
     /**
      * Puts the shared dice on the current colour's panel corner, using the same x/y pairing as the
-     * panels in colourfullDice. These offsets are fixed pixels, not fractions of the screen size.
+     * panels in colourfulDice. These offsets are fixed pixels, not fractions of the screen size.
      * Nothing moves unless rotation is 0 and currentColor is seated in the mode.
      */
     public static void dicePositionChange() {

@@ -20,15 +20,15 @@ import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
 public class SettingAndExitPanel {
 
     /**
-     * MODE picks what quitGame does once the slide-out ends: 0 returns to Menu, 1 only closes the
-     * panel.
+     * quitChoice picks what quitGame does once the slide-out ends: 0 returns to Menu, 1 only
+     * closes the panel.
      */
-    public static int MODE;
+    public static int quitChoice;
     /**
-     * Mode 5 makes settingExit quit the app. aVariable 1 makes settingExit_Gm go back to Menu, and
-     * 2 only closes the panel.
+     * exitChoice 5 makes settingExit quit the app. gameSettingChoice 1 makes settingExit_Gm go back
+     * to Menu, and 2 only closes the panel.
      */
-    static int aVariable, Mode;
+    static int gameSettingChoice, exitChoice;
 
     public static void settingPanel(final Stage stage){
 
@@ -75,18 +75,18 @@ public class SettingAndExitPanel {
                                         public void run() {
                                             if ("exit".equals(actor.getName())) {
                                                     // Must be set before settingExit, because its
-                                                    // completion Runnable reads Mode.
-                                                    Mode = 5;
+                                                    // completion Runnable reads exitChoice.
+                                                    exitChoice = 5;
                                                     settingExit();
                                                 }
                                             else if ("privacy".equals(actor.getName())){
-                                                    if (JalneTor.objLudo.adsObj!=null){
-                                                        if (JalneTor.objLudo.adsObj.getPrivacyPolicy()!=null)
-                                                            Gdx.net.openURI(JalneTor.objLudo.adsObj.getPrivacyPolicy());
+                                                    if (JalneTor.adsObj!=null){
+                                                        if (JalneTor.adsObj.getPrivacyPolicy()!=null)
+                                                            Gdx.net.openURI(JalneTor.adsObj.getPrivacyPolicy());
                                                     }
                                                 }
                                                 else if ("close".equals(actor.getName())) {
-                                                    Mode = 0;
+                                                    exitChoice = 0;
                                                     settingExit();
                                                 }
                                         }
@@ -118,7 +118,7 @@ public class SettingAndExitPanel {
                             Menu.groupSetting.remove();
                             Menu.groupSetting = null;
                             // Gdx.app.exit returns, so the lines below still run in this frame.
-                            if (Mode == 5)
+                            if (exitChoice == 5)
                                 Gdx.app.exit();
                             Menu.group.setTouchable(Touchable.enabled);
                             Menu.imgRect.setVisible(false);
@@ -225,7 +225,7 @@ public class SettingAndExitPanel {
             stage.addActor(Enjoy_Screen.groupSettingGm);
             Enjoy_Screen.groupSettingGm.setPosition(JalneTor.width,0);
             Enjoy_Screen.isBackPressed=true;
-            Bak_Bas_Line.allArrowHintsDisible();
+            Bak_Bas_Line.allArrowHintsDisable();
             Enjoy_Screen.group.setTouchable(Touchable.disabled);
             Enjoy_Screen.imgRect.setVisible(true);
 
@@ -262,20 +262,20 @@ public class SettingAndExitPanel {
                                             if ("quit".equals(actor.getName()))
                                             {
                                                 // Set before settingExit_Gm, because its completion
-                                                // Runnable reads aVariable.
-                                                aVariable=1;
+                                                // Runnable reads gameSettingChoice.
+                                                gameSettingChoice=1;
                                                 settingExit_Gm();
                                             }
 
                                             else if ("rateus".equals(actor.getName()))
                                             {
-                                                if (JalneTor.objLudo.adsObj!=null){
-                                                    if (JalneTor.objLudo.adsObj.RateUrl()!=null)
-                                                        Gdx.net.openURI(JalneTor.objLudo.adsObj.RateUrl());
+                                                if (JalneTor.adsObj!=null){
+                                                    if (JalneTor.adsObj.getRateUrl()!=null)
+                                                        Gdx.net.openURI(JalneTor.adsObj.getRateUrl());
                                                 }                                            }
                                             else if ("close".equals(actor.getName()))
                                             {
-                                                aVariable=2;
+                                                gameSettingChoice=2;
                                                 settingExit_Gm();
                                             }
                                             // Separate from the chain above. Renaming the actor
@@ -308,15 +308,15 @@ public class SettingAndExitPanel {
     public static void settingExit_Gm(){
         // These run even when the guard below drops the call, for example during the slide-in.
         Enjoy_Screen.isGamePause=false;
-        Bak_Bas_Line.allHintsshow();
+        Bak_Bas_Line.allHintsShow();
         if (Enjoy_Screen.groupSettingGm!=null && Enjoy_Screen.groupSettingGm.getActions().size==0) {
             Enjoy_Screen.groupSettingGm.addAction(Actions.sequence(Actions.moveTo(-JalneTor.width, 0, 0.9f, Interpolation.swingIn), Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     if (Enjoy_Screen.groupSettingGm != null) {
-                        // Any aVariable other than 1 or 2 leaves the group in place but still
-                        // re-enables touches and hides imgRect.
-                        if (aVariable==1) {
+                        // Any gameSettingChoice other than 1 or 2 leaves the group in place but
+                        // still re-enables touches and hides imgRect.
+                        if (gameSettingChoice==1) {
                             Enjoy_Screen.groupSettingGm.clear();
                             Enjoy_Screen.groupSettingGm.remove();
                             Enjoy_Screen.groupSettingGm = null;
@@ -324,7 +324,7 @@ public class SettingAndExitPanel {
                             Menu.group.setTouchable(Touchable.enabled);
 
                         }
-                        else if (aVariable==2) {
+                        else if (gameSettingChoice==2) {
                             Enjoy_Screen.groupSettingGm.clear();
                             Enjoy_Screen.groupSettingGm.remove();
                             Enjoy_Screen.groupSettingGm= null;
@@ -381,17 +381,17 @@ public class SettingAndExitPanel {
                                         }
                                         if (actor != null && actor.getName() != null) {
                                             if ("yes".equals(actor.getName())){
-                                                // MODE must be set before quitGame, whose completion
-                                                // Runnable reads it.
-                                                MODE=0;
+                                                // quitChoice must be set before quitGame, whose
+                                                // completion Runnable reads it.
+                                                quitChoice=0;
                                                 quitGame();
                                             }
                                             else if ("no".equals(actor.getName())) {
-                                                MODE=1;
+                                                quitChoice=1;
                                                 quitGame();
                                                 // Hints come back at once, while the panel is still
                                                 // sliding out.
-                                                Bak_Bas_Line.allHintsshow();
+                                                Bak_Bas_Line.allHintsShow();
                                             }
 
                                         }
@@ -415,13 +415,13 @@ public class SettingAndExitPanel {
                 public void run() {
                     // The null checks cover the group having been cleared before the slide-out
                     // ended. The lines after the if/else run in every case.
-                    if (MODE==0 && Enjoy_Screen.group_GameExit_Panel != null ) {
+                    if (quitChoice==0 && Enjoy_Screen.group_GameExit_Panel != null ) {
                         Enjoy_Screen.group_GameExit_Panel.clear();
                         Enjoy_Screen.group_GameExit_Panel.remove();
                         Enjoy_Screen.group_GameExit_Panel = null;
                         JalneTor.objLudo.setScreen(new Menu());
                     }
-                    else if (MODE==1 && Enjoy_Screen.group_GameExit_Panel != null){
+                    else if (quitChoice==1 && Enjoy_Screen.group_GameExit_Panel != null){
                         Enjoy_Screen.group_GameExit_Panel.clear();
                         Enjoy_Screen.group_GameExit_Panel.remove();
                         Enjoy_Screen.group_GameExit_Panel = null;

@@ -5,7 +5,7 @@ import android.content.Context;
 public class SomeGeneralInfo {
     public static int cid=1;
     public static String defaultUrl;
-    public static String RateUrl;
+    public static String rateUrl;
     public static String privacyUrl;
     /**
      * Only cid 1 fills the URLs. Any other value leaves them as before, which is null if never
@@ -16,7 +16,7 @@ public class SomeGeneralInfo {
         if(cid==1)
         {
             defaultUrl="https://play.google.com/store/apps/developer?id=Example+Studio";
-            RateUrl="https://play.google.com/store/apps/details?id="+context.getPackageName();
+            rateUrl="https://play.google.com/store/apps/details?id="+context.getPackageName();
             privacyUrl="https://studio.example/privacy-policy.html";
         }
     }

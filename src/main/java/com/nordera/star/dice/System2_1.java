@@ -14,16 +14,16 @@ public class System2_1 {
     public  static void system2_1(){
         // Until isParentActive is set, only a 6 can act. It marks the player active and brings
         // child1 out of home. Any lower roll passes the turn.
-        if (Traveling_OneByOne.diceVerchualValue==6 && !Enjoy_Screen.gBotScreen.isParentActive){
-            // Every branch hands the roll to inserttripleSix before any pawn moves, so it sees
+        if (Traveling_OneByOne.diceVirtualValue==6 && !Enjoy_Screen.gBotScreen.isParentActive){
+            // Every branch hands the roll to insertTripleSix before any pawn moves, so it sees
             // every roll, not only sixes.
-            Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+            Enjoy_Screen.gBotScreen.insertTripleSix(Traveling_OneByOne.diceVirtualValue);
             Enjoy_Screen.gBotScreen.isParentActive = true;
             touchDownWork(Enjoy_Screen.gBotScreen.child1);
-            Bak_Bas_Line.allArrowHintsDisible();
+            Bak_Bas_Line.allArrowHintsDisable();
         }
-        else if (Traveling_OneByOne.diceVerchualValue<6 && !Enjoy_Screen.gBotScreen.isParentActive){
-            Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+        else if (Traveling_OneByOne.diceVirtualValue<6 && !Enjoy_Screen.gBotScreen.isParentActive){
+            Enjoy_Screen.gBotScreen.insertTripleSix(Traveling_OneByOne.diceVirtualValue);
             // The turn change runs as an action on dummy after 0.6 s, not at once.
             Enjoy_Screen.dummy.addAction(Actions.sequence( Actions.delay(0.6f), Actions.run(new Runnable() {
                 @Override
@@ -33,14 +33,14 @@ public class System2_1 {
             })));
         }
         else if (Enjoy_Screen.gBotScreen.isParentActive){
-            Enjoy_Screen.gBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
-            if (Traveling_OneByOne.diceVerchualValue==6) {
-                Bak_Bas_Line.allArrowHintsDisible();
+            Enjoy_Screen.gBotScreen.insertTripleSix(Traveling_OneByOne.diceVirtualValue);
+            if (Traveling_OneByOne.diceVirtualValue==6) {
+                Bak_Bas_Line.allArrowHintsDisable();
                 Image_screen []img;
                 // Priority order: a pawn returned by checkingOverLappingPawns is played first.
                 // Only when it returns null does a 6 bring a home pawn out, and failing that the
-                // pawn from hightPath moves.
-                img=  Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue,13,Enjoy_Screen.rBotScreen);
+                // pawn from highPath moves.
+                img=  Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVirtualValue,13,Enjoy_Screen.rBotScreen);
                 if (img!=null){
                     touchDownWork(img[0]);
                 }
@@ -65,22 +65,22 @@ public class System2_1 {
 
                         touchDownWork(visible_img);
                     } else if (visible_img == null){
-                        Image_screen path_img = Enjoy_Screen.gBotScreen.hightPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue);
+                        Image_screen path_img = Enjoy_Screen.gBotScreen.highPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVirtualValue);
 
                         // With at most one pawn out, that pawn is moved directly with
-                        // pawansMoveClockWise rather than through touchDownWork.
+                        // pawnsMoveClockWise rather than through touchDownWork.
                         if (  (Bot_Screen.checkChildActive(Enjoy_Screen.gBotScreen))<=1){
-                            Image_screen img_rootsych = Bot_Screen.retunSingleChild(Enjoy_Screen.gBotScreen);
+                            Image_screen singleChild = Bot_Screen.returnSingleChild(Enjoy_Screen.gBotScreen);
                             // The move must end at or before 57. With path 54, a roll of 3 lands
                             // on 57 and moves. A roll of 4 would reach 58, so the turn passes. A
                             // null single child also passes the turn.
-                            if (img_rootsych!=null && img_rootsych.path + Traveling_OneByOne.diceVerchualValue <=57){
+                            if (singleChild!=null && singleChild.path + Traveling_OneByOne.diceVirtualValue <=57){
                                 // Touch is switched off on the pawn before it starts walking, so
                                 // it gets no input while moving.
-                                img_rootsych.setTouchable(Touchable.disabled);
-                                img_rootsych.parent.removeAction();
-                                Traveling_OneByOne.pawansMoveClockWise(img_rootsych);
-                                Bak_Bas_Line.allTouchDisbale();
+                                singleChild.setTouchable(Touchable.disabled);
+                                singleChild.parent.removeAction();
+                                Traveling_OneByOne.pawnsMoveClockWise(singleChild);
+                                Bak_Bas_Line.allTouchDisable();
                             } else {
                                 Enjoy_Screen.dummy.addAction(Actions.sequence( Actions.delay(0.6f), Actions.run(new Runnable() {
                                     @Override
@@ -90,7 +90,7 @@ public class System2_1 {
                                 })));
                             }
                         }else {
-                            // A null from hightPath means no pawn can use this roll, so the turn
+                            // A null from highPath means no pawn can use this roll, so the turn
                             // passes.
                             if (path_img!=null){
                                 touchDownWork(path_img);
@@ -108,25 +108,25 @@ public class System2_1 {
                     }
 
                 }
-            } else if (Traveling_OneByOne.diceVerchualValue<6) {
+            } else if (Traveling_OneByOne.diceVirtualValue<6) {
                 // Same order as the 6 case, without bringing a pawn out of home, which only a 6
                 // allows.
-                Bak_Bas_Line.allArrowHintsDisible();
+                Bak_Bas_Line.allArrowHintsDisable();
                 Image_screen []img;
-                img=  Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue,13,Enjoy_Screen.rBotScreen);
+                img=  Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVirtualValue,13,Enjoy_Screen.rBotScreen);
                 if (img!=null){
                     touchDownWork(img[0]);
                 }
                 else if (img==null){
-                    Image_screen path_img = Enjoy_Screen.gBotScreen.hightPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVerchualValue);
+                    Image_screen path_img = Enjoy_Screen.gBotScreen.highPath(Enjoy_Screen.gBotScreen,Traveling_OneByOne.diceVirtualValue);
 
                     if (  (Bot_Screen.checkChildActive(Enjoy_Screen.gBotScreen))<=1){
-                        Image_screen img_rootsych = Bot_Screen.retunSingleChild(Enjoy_Screen.gBotScreen);
-                        if (img_rootsych!=null && img_rootsych.path + Traveling_OneByOne.diceVerchualValue <=57){
-                            img_rootsych.setTouchable(Touchable.disabled);
-                            img_rootsych.parent.removeAction();
-                            Traveling_OneByOne.pawansMoveClockWise(img_rootsych);
-                            Bak_Bas_Line.allTouchDisbale();
+                        Image_screen singleChild = Bot_Screen.returnSingleChild(Enjoy_Screen.gBotScreen);
+                        if (singleChild!=null && singleChild.path + Traveling_OneByOne.diceVirtualValue <=57){
+                            singleChild.setTouchable(Touchable.disabled);
+                            singleChild.parent.removeAction();
+                            Traveling_OneByOne.pawnsMoveClockWise(singleChild);
+                            Bak_Bas_Line.allTouchDisable();
                         } else {
                             Enjoy_Screen.dummy.addAction(Actions.sequence( Actions.delay(0.6f), Actions.run(new Runnable() {
                                 @Override

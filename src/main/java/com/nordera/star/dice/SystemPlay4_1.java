@@ -14,16 +14,16 @@ public class SystemPlay4_1 {
     public  static void systemPlay4_1(){
         // Until isParentActive is set, only a 6 can act. It marks the player active and brings
         // child1 out of home. Any lower roll passes the turn.
-        if (Traveling_OneByOne.diceVerchualValue==6 && !Enjoy_Screen.bBotScreen.isParentActive){
-            // Each branch gives the roll to inserttripleSix before anything moves, so it sees
+        if (Traveling_OneByOne.diceVirtualValue==6 && !Enjoy_Screen.bBotScreen.isParentActive){
+            // Each branch gives the roll to insertTripleSix before anything moves, so it sees
             // every roll, not only sixes.
-            Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+            Enjoy_Screen.bBotScreen.insertTripleSix(Traveling_OneByOne.diceVirtualValue);
             Enjoy_Screen.bBotScreen.isParentActive = true;
             touchDownWork(Enjoy_Screen.bBotScreen.child1);
-            Bak_Bas_Line.allArrowHintsDisible();
+            Bak_Bas_Line.allArrowHintsDisable();
         }
-        else if (Traveling_OneByOne.diceVerchualValue<6 && !Enjoy_Screen.bBotScreen.isParentActive){
-            Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
+        else if (Traveling_OneByOne.diceVirtualValue<6 && !Enjoy_Screen.bBotScreen.isParentActive){
+            Enjoy_Screen.bBotScreen.insertTripleSix(Traveling_OneByOne.diceVirtualValue);
             // The turn change runs 0.6 s later as an action on dummy, not immediately.
             Enjoy_Screen.dummy.addAction(Actions.sequence( Actions.delay(0.6f), Actions.run(new Runnable() {
                 @Override
@@ -33,14 +33,14 @@ public class SystemPlay4_1 {
             })));
         }
         else if (Enjoy_Screen.bBotScreen.isParentActive){
-            Enjoy_Screen.bBotScreen.inserttripleSix(Traveling_OneByOne.diceVerchualValue);
-            if (Traveling_OneByOne.diceVerchualValue==6) {
-                Bak_Bas_Line.allArrowHintsDisible();
+            Enjoy_Screen.bBotScreen.insertTripleSix(Traveling_OneByOne.diceVirtualValue);
+            if (Traveling_OneByOne.diceVirtualValue==6) {
+                Bak_Bas_Line.allArrowHintsDisable();
                 Image_screen []img;
                 // Priority order: a pawn from checkingOverLappingPawns, given 26 and gBotScreen,
                 // is played first. Only on null does a 6 bring a home pawn out, after which the
-                // pawn from hightPath moves.
-                img=  Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.gBotScreen);
+                // pawn from highPath moves.
+                img=  Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVirtualValue,26,Enjoy_Screen.gBotScreen);
                 if (img!=null){
                     touchDownWork(img[0]);
                 }
@@ -65,22 +65,22 @@ public class SystemPlay4_1 {
 
                         touchDownWork(visible_img);
                     } else if (visible_img == null){
-                        Image_screen path_img = Enjoy_Screen.bBotScreen.hightPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
+                        Image_screen path_img = Enjoy_Screen.bBotScreen.highPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVirtualValue);
 
                         // With at most one pawn out, that pawn is moved directly by
-                        // pawansMoveClockWise instead of through touchDownWork.
+                        // pawnsMoveClockWise instead of through touchDownWork.
                         if (  (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen))<=1){
-                            Image_screen img_rootsych = Bot_Screen.retunSingleChild(Enjoy_Screen.bBotScreen);
+                            Image_screen singleChild = Bot_Screen.returnSingleChild(Enjoy_Screen.bBotScreen);
                             // The move must end at or before 57. With path 52, a roll of 5 reaches
                             // 57 and moves. A roll of 6 would reach 58, so the turn passes. A null
                             // single child passes as well.
-                            if (img_rootsych!=null && img_rootsych.path + Traveling_OneByOne.diceVerchualValue <=57){
+                            if (singleChild!=null && singleChild.path + Traveling_OneByOne.diceVirtualValue <=57){
                                 // Touch is disabled on the pawn before it starts moving, so it
                                 // receives no input while walking.
-                                img_rootsych.setTouchable(Touchable.disabled);
-                                img_rootsych.parent.removeAction();
-                                Traveling_OneByOne.pawansMoveClockWise(img_rootsych);
-                                Bak_Bas_Line.allTouchDisbale();
+                                singleChild.setTouchable(Touchable.disabled);
+                                singleChild.parent.removeAction();
+                                Traveling_OneByOne.pawnsMoveClockWise(singleChild);
+                                Bak_Bas_Line.allTouchDisable();
                             } else {
                                 Enjoy_Screen.dummy.addAction(Actions.sequence( Actions.delay(0.6f), Actions.run(new Runnable() {
                                     @Override
@@ -90,7 +90,7 @@ public class SystemPlay4_1 {
                                 })));
                             }
                         }else {
-                            // If hightPath finds no pawn, no move fits this roll and the turn
+                            // If highPath finds no pawn, no move fits this roll and the turn
                             // passes.
                             if (path_img!=null){
                                 touchDownWork(path_img);
@@ -108,24 +108,24 @@ public class SystemPlay4_1 {
                     }
 
                 }
-            } else if (Traveling_OneByOne.diceVerchualValue<6) {
+            } else if (Traveling_OneByOne.diceVirtualValue<6) {
                 // Same order as the 6 case, without bringing a pawn out of home, which needs a 6.
-                Bak_Bas_Line.allArrowHintsDisible();
+                Bak_Bas_Line.allArrowHintsDisable();
                 Image_screen []img;
-                img=  Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue,26,Enjoy_Screen.gBotScreen);
+                img=  Searching_opponent.checkingOverLappingPawns(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVirtualValue,26,Enjoy_Screen.gBotScreen);
                 if (img!=null){
                     touchDownWork(img[0]);
                 }
                 else if (img==null){
-                    Image_screen path_img = Enjoy_Screen.bBotScreen.hightPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVerchualValue);
+                    Image_screen path_img = Enjoy_Screen.bBotScreen.highPath(Enjoy_Screen.bBotScreen,Traveling_OneByOne.diceVirtualValue);
 
                     if (  (Bot_Screen.checkChildActive(Enjoy_Screen.bBotScreen))<=1){
-                        Image_screen img_rootsych = Bot_Screen.retunSingleChild(Enjoy_Screen.bBotScreen);
-                        if (img_rootsych!=null && img_rootsych.path + Traveling_OneByOne.diceVerchualValue <=57){
-                            img_rootsych.setTouchable(Touchable.disabled);
-                            img_rootsych.parent.removeAction();
-                            Traveling_OneByOne.pawansMoveClockWise(img_rootsych);
-                            Bak_Bas_Line.allTouchDisbale();
+                        Image_screen singleChild = Bot_Screen.returnSingleChild(Enjoy_Screen.bBotScreen);
+                        if (singleChild!=null && singleChild.path + Traveling_OneByOne.diceVirtualValue <=57){
+                            singleChild.setTouchable(Touchable.disabled);
+                            singleChild.parent.removeAction();
+                            Traveling_OneByOne.pawnsMoveClockWise(singleChild);
+                            Bak_Bas_Line.allTouchDisable();
                         } else {
                             Enjoy_Screen.dummy.addAction(Actions.sequence( Actions.delay(0.6f), Actions.run(new Runnable() {
                                 @Override

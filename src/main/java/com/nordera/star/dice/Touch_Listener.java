@@ -11,8 +11,8 @@ import static com.nordera.star.dice.Enjoy_Screen.group;
 import static com.nordera.star.dice.Enjoy_Screen.imgDiceAnim;
 import static com.nordera.star.dice.Enjoy_Screen.pawnSizeX;
 import static com.nordera.star.dice.Enjoy_Screen.pawnSizeY;
-import static com.nordera.star.dice.Enjoy_Screen.pawnssmaleSizeX;
-import static com.nordera.star.dice.Enjoy_Screen.pawnssmaleSizeY;
+import static com.nordera.star.dice.Enjoy_Screen.pawnsSmallSizeX;
+import static com.nordera.star.dice.Enjoy_Screen.pawnsSmallSizeY;
 
 /**
  * Listener bound to one pawn. A touch on the pawn runs the same move logic the bots call directly.
@@ -34,15 +34,15 @@ public class Touch_Listener extends InputListener {
         // others.
         img.remove();
         group.addActor(img);
-        Traveling_OneByOne.pawansMoveClockWise(img);
-        Bak_Bas_Line.allTouchDisbale();
+        Traveling_OneByOne.pawnsMoveClockWise(img);
+        Bak_Bas_Line.allTouchDisable();
         compare(img);
         img.parent.removeAction();
     }
     public static void touchDownWork(Image_screen img) {
         // A pawn with path -1 moves only on a 6. With a lower roll, neither branch runs and the
         // call does nothing.
-        if (img.path == -1 && Traveling_OneByOne.diceVerchualValue == 6) {
+        if (img.path == -1 && Traveling_OneByOne.diceVirtualValue == 6) {
             if (!JalneTor.isSound)
                 JalneTor.openHome.setVolume(JalneTor.openHome.play(), 0.6f);
             img.remove();
@@ -53,19 +53,19 @@ public class Touch_Listener extends InputListener {
             img.path = 1;
             compare(img);
             img.addAction(Actions.moveTo(img.alPath.get(0).x, img.alPath.get(0).y, 0.3f));
-            Bak_Bas_Line.allTouchDisbale();
+            Bak_Bas_Line.allTouchDisable();
 
             img.remove();
             group.addActor(img);
-            Bak_Bas_Line.allArrowHintsDisible();
+            Bak_Bas_Line.allArrowHintsDisable();
             // After 0.8 s the dice is re-enabled rather than passing the turn, so the 6 keeps the
-            // turn. When isSystemChaal is set, the dice rolls again automatically.
+            // turn. When isSystemMove is set, the dice rolls again automatically.
             dummy.addAction(Actions.sequence( Actions.delay(0.8f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     imgDiceAnim.setTouchable(Touchable.enabled);
                     Playing_Turn.hintsVisible();
-                    if (img.parent.isSystemChaal) {
+                    if (img.parent.isSystemMove) {
                         diceRotated();
                     }
                 }
@@ -83,28 +83,28 @@ public class Touch_Listener extends InputListener {
 
         // All four siblings are resized, not only img. Paths of 0 and -1 keep the full size.
         if (img.parent.child1.path>=1){
-            img.parent.child1.setSize(pawnssmaleSizeX,pawnssmaleSizeY);
+            img.parent.child1.setSize(pawnsSmallSizeX,pawnsSmallSizeY);
         } else {
             img.parent.child1.setSize(pawnSizeX,pawnSizeY);
         }
 
 
         if (img.parent.child2.path>=1){
-            img.parent.child2.setSize(pawnssmaleSizeX,pawnssmaleSizeY);
+            img.parent.child2.setSize(pawnsSmallSizeX,pawnsSmallSizeY);
         } else {
             img.parent.child2.setSize(pawnSizeX,pawnSizeY);
         }
 
 
         if (img.parent.child3.path>=1){
-            img.parent.child3.setSize(pawnssmaleSizeX,pawnssmaleSizeY);
+            img.parent.child3.setSize(pawnsSmallSizeX,pawnsSmallSizeY);
         } else {
             img.parent.child3.setSize(pawnSizeX,pawnSizeY);
         }
 
 
         if (img.parent.child4.path>=1){
-            img.parent.child4.setSize(pawnssmaleSizeX,pawnssmaleSizeY);
+            img.parent.child4.setSize(pawnsSmallSizeX,pawnsSmallSizeY);
         } else {
             img.parent.child4.setSize(pawnSizeX,pawnSizeY);
         }

@@ -9,27 +9,27 @@ import java.util.ArrayList;
 
 /**
  * Walks a pawn one cell at a time and then settles the move: a finish, a capture, and who rolls
- * next. diceVerchualValue is the roll being played; DiceOriginalValue the face the dice shows.
+ * next. diceVirtualValue is the roll being played; diceOriginalValue the face the dice shows.
  */
 public class Traveling_OneByOne {
-	public static int diceVerchualValue, DiceOriginalValue;
+	public static int diceVirtualValue, diceOriginalValue;
 	/**
-	 * The path of the pawn that moved last; Conculosion stacks finished pawns at its cell 57.
+	 * The path of the pawn that moved last; Conclusion stacks finished pawns at its cell 57.
 	 */
 	public static ArrayList<Vector2> current;
 
 	static final float stepTime = 0.1f, backStepTime = 0.03f;
 
 	/**
-	 * Moves img on by diceVerchualValue cells. Path p stands at alPath.get(p - 1), so a pawn on
+	 * Moves img on by diceVirtualValue cells. Path p stands at alPath.get(p - 1), so a pawn on
 	 * path 3 rolling 2 visits alPath.get(3) and alPath.get(4) and ends on path 5.
 	 */
-	public static void pawansMoveClockWise(final Image_screen img) {
+	public static void pawnsMoveClockWise(final Image_screen img) {
 		if (!JalneTor.isSound) {
 			JalneTor.pawnsWalkClock.setVolume(JalneTor.pawnsWalkClock.play(), 0.6f);
 		}
 		current = img.alPath;
-		final int steps = diceVerchualValue;
+		final int steps = diceVirtualValue;
 		SequenceAction walk = Actions.sequence();
 		for (int p = img.path + 1; p <= img.path + steps; p++) {
 			walk.addAction(Actions.moveTo(img.alPath.get(p - 1).x, img.alPath.get(p - 1).y, stepTime));
@@ -40,7 +40,7 @@ public class Traveling_OneByOne {
 			public void run() {
 				float backTime = 0;
 				if (img.path == Enjoy_Screen.finish) {
-					Conculosion.resultPannel(img);
+					Conclusion.resultPanel(img);
 				} else {
 					Image_screen opponent = Enjoy_Screen.collidePawns(img);
 					if (opponent != null) {
@@ -71,7 +71,7 @@ public class Traveling_OneByOne {
 		for (int p = from - 1; p >= 1; p--) {
 			back.addAction(Actions.moveTo(Enjoy_Screen.alAntiClockWise.get(p - 1).x, Enjoy_Screen.alAntiClockWise.get(p - 1).y, backStepTime));
 		}
-		Vector2 yard = opponent.parent.getDrawDefult();
+		Vector2 yard = opponent.parent.getDrawDefault();
 		back.addAction(Actions.moveTo(yard.x, yard.y, backStepTime));
 		opponent.addAction(back);
 		Touch_Listener.compare(opponent);
@@ -89,7 +89,7 @@ public class Traveling_OneByOne {
 		if (steps == 6) {
 			Enjoy_Screen.imgDiceAnim.setTouchable(Touchable.enabled);
 			Playing_Turn.hintsVisible();
-			if (img.parent.isSystemChaal) {
+			if (img.parent.isSystemMove) {
 				Enjoy_Screen.diceRotated();
 			}
 		} else {

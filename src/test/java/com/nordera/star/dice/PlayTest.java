@@ -243,6 +243,6 @@ public class PlayTest {
         bringOut(run, Enjoy_Screen.yBotScreen.child1);
         bringOut(run, Enjoy_Screen.yBotScreen.child2);
         run.roll();
-        assertEquals(2, Traveling_OneByOne.DiceOriginalValue);
+        assertEquals(2, Traveling_OneByOne.diceOriginalValue);
     }
 }

@@ -39,12 +39,12 @@ public class RulesTest {
         GameRun.toGame("local4", new Faces());
         Bot_Screen bot = Enjoy_Screen.yBotScreen;
         paths(bot, 10, -1, -1, 55);
-        assertSame(bot.child4, bot.hightPath(bot, 2));
-        assertSame("55 + 3 passes 57", bot.child1, bot.hightPath(bot, 3));
+        assertSame(bot.child4, bot.highPath(bot, 2));
+        assertSame("55 + 3 passes 57", bot.child1, bot.highPath(bot, 3));
         paths(bot, 20, 20, 0, -1);
-        assertSame("a tie goes to the lower pawn", bot.child1, bot.hightPath(bot, 3));
+        assertSame("a tie goes to the lower pawn", bot.child1, bot.highPath(bot, 3));
         paths(bot, -1, 0, 56, 57);
-        assertNull(bot.hightPath(bot, 2));
+        assertNull(bot.highPath(bot, 2));
 
         paths(bot, 52, -1, -1, -1);
         assertTrue(bot.isChildRunning(bot.child1, 5));

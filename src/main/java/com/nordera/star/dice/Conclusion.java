@@ -11,7 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
  * Static helpers for the end of a game: placing a pawn that has finished, showing the win panel in
  * groupWin, and leaving it. All state is kept in static fields of Enjoy_Screen and JalneTor.
  */
-public class Conculosion {
+public class Conclusion {
 	/**
 	 * The win panel buttons set this before calling playAgain. 0 opens Menu and 1 restarts the
 	 * current gameMode. Any other value only unpauses and hides imgRect.
@@ -21,7 +21,7 @@ public class Conculosion {
 	 * Builds the win panel starting at scale 0 so it pops in around the screen centre. The board,
 	 * dice and pawns stop taking touches while it shows.
 	 */
-	public static void winPannel(final Image_screen image_screen) {
+	public static void winPanel(final Image_screen image_screen) {
 		Enjoy_Screen.isWonGame = Boolean.TRUE;
 		Enjoy_Screen.groupWin.setOrigin(JalneTor.width / 2.0f, JalneTor.height / 2.0f);
 		Enjoy_Screen.groupWin.setScale(0.0f, 0.0f);
@@ -39,7 +39,7 @@ public class Conculosion {
 				Enjoy_Screen.groupWin);
 		Enjoy_Screen.group.setTouchable(Touchable.disabled);
 		Enjoy_Screen.imgDiceAnim.setTouchable(Touchable.disabled);
-		Bak_Bas_Line.allTouchDisbale();
+		Bak_Bas_Line.allTouchDisable();
 		Enjoy_Screen.imgRect.setVisible(true);
 		// The finish check waits until the 0.4 s pop-in ends. It calls a result routine only when
 		// this pawn's parent has reached gameOverCounter, choosing resultComputer for gameMode 1
@@ -167,7 +167,7 @@ public class Conculosion {
 	 * Traveling_OneByOne.current, offset by colour (mainId) and finish order (winCounter).
 	 * Reaching gameOverCounter opens the win panel.
 	 */
-	public static void resultPannel(final Image_screen image_screen) {
+	public static void resultPanel(final Image_screen image_screen) {
 		// The scaleTo has no duration, so it completes on the next act.
 		image_screen.addAction(Actions.sequence(Actions.scaleTo(0.5f, 0.5f)));
 		if (image_screen.parent.mainId == 1)
@@ -200,7 +200,7 @@ public class Conculosion {
 			if (image_screen.parent.winCounter == Enjoy_Screen.gameOverCounter)
 			{
 				 JalneTor.user1++;
-				winPannel(image_screen);
+				winPanel(image_screen);
 			}
 		}
 		else if (image_screen.parent.mainId == 2)
@@ -229,7 +229,7 @@ public class Conculosion {
 			if (image_screen.parent.winCounter == Enjoy_Screen.gameOverCounter)
 			{
 				 JalneTor.user2++;
-				winPannel(image_screen);
+				winPanel(image_screen);
 			}
 			
 		}
@@ -267,7 +267,7 @@ public class Conculosion {
 				{
 					 JalneTor.user3++;
 				}
-				winPannel(image_screen);
+				winPanel(image_screen);
 			}
 		}
 		else
@@ -296,7 +296,7 @@ public class Conculosion {
 			if (image_screen.parent.winCounter == Enjoy_Screen.gameOverCounter)
 			{
 				 JalneTor.user4++;
-				winPannel(image_screen);
+				winPanel(image_screen);
 			}
 		
 		}
