@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 public class Anim_ScreenShark extends Actor {
-    Animation anim;
+    Animation<TextureRegion> anim;
     float animdelta;
     float startx,starty,objWidth,objHeight;
 
@@ -35,6 +35,6 @@ public class Anim_ScreenShark extends Actor {
     @Override
     public void draw(Batch batch, float parentAlpha) {
         if (anim.getKeyFrame(animdelta) != null)
-            batch.draw((TextureRegion) anim.getKeyFrame(animdelta), startx, starty, objWidth, objHeight);
+            batch.draw(anim.getKeyFrame(animdelta), startx, starty, objWidth, objHeight);
     }
 }

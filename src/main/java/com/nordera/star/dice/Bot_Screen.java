@@ -246,7 +246,6 @@ public class Bot_Screen {
 		 * pawns in the yard this still returns false.
 		 */
 		public boolean addActionInPawns(int value) {
-			boolean isChild=false;
 				if(value==6){
 					if (child1.path == -1) {
 						child1.addMyAction();
@@ -266,9 +265,8 @@ public class Bot_Screen {
 					}
 					return sixHints(value);
 				}else{
-					isChild=hintsOfPawns(value);
+					return hintsOfPawns(value);
 				}
-				return isChild;
 			}
 		/**
 		 * Enables each pawn with path >= 0 whose move ends at or before 57; unlike isChildRunning,

@@ -22,7 +22,7 @@ public class Conclusion {
 	 * dice and pawns stop taking touches while it shows.
 	 */
 	public static void winPanel(final Image_screen image_screen) {
-		Enjoy_Screen.isWonGame = Boolean.TRUE;
+		Enjoy_Screen.isWonGame = true;
 		Enjoy_Screen.groupWin.setOrigin(JalneTor.width / 2.0f, JalneTor.height / 2.0f);
 		Enjoy_Screen.groupWin.setScale(0.0f, 0.0f);
 		// isSound being true silences the effect, so sound plays only when it is false.

@@ -37,7 +37,7 @@ public class CurrentColour1 {
 			boolean canLeaveHome = ((Enjoy_Screen.yBotScreen.child1.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 					|| (Enjoy_Screen.yBotScreen.child2.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 					|| (Enjoy_Screen.yBotScreen.child3.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
-					|| (Enjoy_Screen.yBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)) ? true : false;
+					|| (Enjoy_Screen.yBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6));
 
 			if (!canLeaveHome)
 			{

@@ -37,7 +37,7 @@ public class CurrentColour2 {
 			boolean canLeaveHome = ((Enjoy_Screen.gBotScreen.child1.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 					|| (Enjoy_Screen.gBotScreen.child2.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 					|| (Enjoy_Screen.gBotScreen.child3.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
-					|| (Enjoy_Screen.gBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)) ? true : false;
+					|| (Enjoy_Screen.gBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6));
 
 			if (!canLeaveHome)
 			{

@@ -39,7 +39,7 @@ public class CurrentColour3 {
 			boolean canLeaveHome = ((Enjoy_Screen.rBotScreen.child1.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 					|| (Enjoy_Screen.rBotScreen.child2.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 					|| (Enjoy_Screen.rBotScreen.child3.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
-					|| (Enjoy_Screen.rBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)) ? true : false;
+					|| (Enjoy_Screen.rBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6));
 
 			if (!canLeaveHome)
 			{

@@ -38,7 +38,7 @@ public class CurrentColour4 {
 			boolean canLeaveHome = ((Enjoy_Screen.bBotScreen.child1.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 					|| (Enjoy_Screen.bBotScreen.child2.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
 					|| (Enjoy_Screen.bBotScreen.child3.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)
-					|| (Enjoy_Screen.bBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6)) ? true : false;
+					|| (Enjoy_Screen.bBotScreen.child4.path == -1 && Traveling_OneByOne.diceVirtualValue == 6));
 
 			if (!canLeaveHome)
 			{

@@ -123,7 +123,7 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
         groupRect.setOrigin(groupRect.getWidth() / 2f, groupRect.getHeight() / 2f);
         // An invisible, tiny image placed off screen, used only to host timed actions such as the
         // delayed shadow setup below.
-        this.dummy = Method.getImage("yellow", "board/dark.png", 0, -1000, 0, 0, 0.01f, 0.01f, true, Touchable.disabled, group);
+        dummy = Method.getImage("yellow", "board/dark.png", 0, -1000, 0, 0, 0.01f, 0.01f, true, Touchable.disabled, group);
         // Statics outlive the screen, so this must run on every show to reset currentColor to 1,
         // gameOverCounter to 4 and finish to 57 for the new game.
         variableValues();
@@ -330,8 +330,8 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
                 // dice's current position.
                 if (animation != null) {
                     animation.remove();
-                    for (Object frame : animation.anim.getKeyFrames()) {
-                        ((TextureRegion) frame).getTexture().dispose();
+                    for (TextureRegion frame : animation.anim.getKeyFrames()) {
+                        frame.getTexture().dispose();
                     }
                     animation = null;
                 }
@@ -456,8 +456,8 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
         stage.getViewport().update(width, height);
         // The viewport is updated without centring, and the camera is then pinned to a fixed point
         // instead of the viewport centre.
-        stage.getCamera().position.x = 360f;
-        stage.getCamera().position.y = 640f;
+        stage.getCamera().position.x = JalneTor.width / 2;
+        stage.getCamera().position.y = JalneTor.height / 2;
         stage.getCamera().update();
     }
 

@@ -443,8 +443,8 @@ public class Menu extends InputAdapter implements Screen {
 		stage.getViewport().update(width, height);
 		// The camera is pinned to (360, 640) instead of the centre chosen by the viewport update,
 		// whatever extra area the ExtendViewport adds.
-		stage.getCamera().position.x=360;
-		stage.getCamera().position.y=640;
+		stage.getCamera().position.x=JalneTor.width/2;
+		stage.getCamera().position.y=JalneTor.height/2;
 		stage.getCamera().update();
 
 	}

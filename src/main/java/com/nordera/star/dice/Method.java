@@ -21,10 +21,10 @@ public class Method {
      * Every call creates a new Texture, even for a filename loaded before, and the caller owns it.
      * Linear filtering on both minification and magnification keeps scaled images smooth.
      */
-    public static com.badlogic.gdx.graphics.Texture getTexture(String filename) {
-        com.badlogic.gdx.graphics.Texture texture = new com.badlogic.gdx.graphics.Texture(filename);
-        texture.setFilter(com.badlogic.gdx.graphics.Texture.TextureFilter.Linear,
-                com.badlogic.gdx.graphics.Texture.TextureFilter.Linear);
+    public static Texture getTexture(String filename) {
+        Texture texture = new Texture(filename);
+        texture.setFilter(Texture.TextureFilter.Linear,
+                Texture.TextureFilter.Linear);
 
         return texture;
     }
@@ -190,8 +190,8 @@ public class Method {
      */
     public static BitmapFont getFont(String filename, float scaleSize) {
         BitmapFont f = new BitmapFont(Gdx.files.internal(filename));
-        f.getRegion().getTexture().setFilter(com.badlogic.gdx.graphics.Texture.TextureFilter.Linear,
-                com.badlogic.gdx.graphics.Texture.TextureFilter.Linear);
+        f.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear,
+                Texture.TextureFilter.Linear);
         f.getData().setScale(scaleSize, scaleSize);
         return f;
     }

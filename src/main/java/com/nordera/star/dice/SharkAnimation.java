@@ -11,13 +11,13 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
  * position or size.
  */
 public class SharkAnimation extends Actor {
-    Animation anim;
+    Animation<TextureRegion> anim;
     float startx,starty,objWidth,objHeight,animdelta;
     boolean isStart;
     int count;
 
     public SharkAnimation(TextureRegion[]pack, float duration, Animation.PlayMode loop, float startx, float starty, float objWidth, float objHeight){
-        anim=new Animation(duration,pack);
+        anim=new Animation<>(duration,pack);
         anim.setPlayMode(loop);
         this.startx=startx;
         this.starty=starty;
@@ -47,7 +47,7 @@ public class SharkAnimation extends Actor {
         if (isVisible()){
             // Before reset, time stays at 0, so a visible actor shows the first frame.
             if (anim.getKeyFrame(animdelta)!=null && anim.isAnimationFinished(animdelta)==false)
-                batch.draw((TextureRegion) anim.getKeyFrame(animdelta),startx,starty,objWidth,objHeight);
+                batch.draw(anim.getKeyFrame(animdelta),startx,starty,objWidth,objHeight);
 
         }
     }

@@ -21,7 +21,7 @@ public class Traveling_Path
     public static ArrayList<Vector2> getPath(int who)
     {
 
-        ArrayList<Vector2> yello_green_red_blue = new ArrayList();
+        ArrayList<Vector2> yello_green_red_blue = new ArrayList<>();
 
 
         // The bands below split the 57 steps into straight runs of 5, 6, 2, 5, 6, 2, 5, 6, 2, 5,

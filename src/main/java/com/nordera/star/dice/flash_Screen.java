@@ -108,8 +108,8 @@ public class flash_Screen extends InputAdapter implements Screen
         stage.getViewport().update(width, height);
         // The camera is recentred on a fixed 720 by 1280 area after every viewport update. The
         // update itself does not recentre it.
-        stage.getCamera().position.x = 720/2;
-        stage.getCamera().position.y = 1280/2;
+        stage.getCamera().position.x = JalneTor.width / 2;
+        stage.getCamera().position.y = JalneTor.height / 2;
         stage.getCamera().update();
     }
 
