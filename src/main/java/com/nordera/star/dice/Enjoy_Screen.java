@@ -66,8 +66,8 @@ public class Enjoy_Screen extends InputAdapter implements Screen {
      * instance sees.
      */
     public Enjoy_Screen(int rotation, int gameMode) {
-        this.rotation = rotation;
-        this.gameMode = gameMode;
+        Enjoy_Screen.rotation = rotation;
+        Enjoy_Screen.gameMode = gameMode;
     }
     public void variableValues() {
 
