@@ -63,17 +63,22 @@ public class Touch_Listener extends InputListener {
             dummy.addAction(Actions.sequence( Actions.delay(0.8f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    imgDiceAnim.setTouchable(Touchable.enabled);
-                    Playing_Turn.hintsVisible();
-                    if (img.parent.isSystemMove) {
-                        diceRotated();
-                    }
+                    rollAgain(img);
                 }
             })));
         } else if (img.path >= 0) {
             img.remove();
             group.addActor(img);
             touchActive(img);
+        }
+    }
+
+    // A 6 keeps the turn: the dice takes taps again, and a computer colour rolls at once.
+    static void rollAgain(Image_screen img) {
+        imgDiceAnim.setTouchable(Touchable.enabled);
+        Playing_Turn.hintsVisible();
+        if (img.parent.isSystemMove) {
+            diceRotated();
         }
     }
 

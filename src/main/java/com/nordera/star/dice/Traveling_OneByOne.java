@@ -1,7 +1,6 @@
 package com.nordera.star.dice;
 
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 
@@ -87,11 +86,7 @@ public class Traveling_OneByOne {
 			return;
 		}
 		if (steps == 6) {
-			Enjoy_Screen.imgDiceAnim.setTouchable(Touchable.enabled);
-			Playing_Turn.hintsVisible();
-			if (img.parent.isSystemMove) {
-				Enjoy_Screen.diceRotated();
-			}
+			Touch_Listener.rollAgain(img);
 		} else {
 			Playing_Turn.changeTurnsPawns();
 		}
